@@ -1,0 +1,7 @@
+package com.mivadex.common;
+
+/**
+ * Empty marker class with no fields or methods.
+ */
+public class ConnectionAnotation {
+}

@@ -1,0 +1,8 @@
+package com.pelroto.data.local.prefs;
+
+public interface ISettingPreferencesHelper {
+    boolean isLaunchedGetStartedScreen();
+
+    void setLaunchedGetStartedScreen(boolean flag);
+
+}

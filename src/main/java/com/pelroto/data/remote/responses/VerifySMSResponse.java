@@ -1,0 +1,7 @@
+package com.pelroto.data.remote.responses;
+
+/**
+ * Declares no fields, so the body parses only into what BaseResponse declares.
+ */
+public class VerifySMSResponse extends BaseResponse {
+}

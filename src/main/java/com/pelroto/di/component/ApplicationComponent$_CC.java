@@ -1,0 +1,14 @@
+package com.pelroto.di.component;
+
+import com.MyApplication;
+
+/**
+ * Holds the default inject body as a static method that takes the component explicitly.
+ */
+public final class ApplicationComponent$_CC {
+    // Forwards the untyped inject(Object) to the typed MyApplication overload.
+    public static void $default$inject(ApplicationComponent _this, Object instance) {
+        // An instance that isn't a MyApplication throws ClassCastException here.
+        _this.inject((MyApplication) instance);
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelroto.networks;
+
+import android.content.Context;
+
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+import com.pelroto.di.ApplicationContext;
+import com.pelroto.utils.AppConstants;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds one Retrofit outside Dagger, with its own client, cookie jar and default Gson. It has no
+ * RxJava2 adapter, so services created here cannot return RxJava types.
+ */
+public class ServiceFactory {
+    private static ServiceFactory instance;
+    private Retrofit retrofit;
+
+    /**
+     * The context is used only on the first call. Later calls return the existing instance and
+     * ignore the argument.
+     */
+    public static ServiceFactory getInstance(Context context){
+        if(instance == null)
+            instance = new ServiceFactory(context);
+        return instance;
+    }
+
+    private ServiceFactory(Context context) {
+        retrofit = new Retrofit.Builder()
+                .baseUrl("https://api.service.example")
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(getOkHttpClient(context))
+                .build();
+    }
+
+    OkHttpClient getOkHttpClient(@ApplicationContext Context context) {
+
+        PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));
+
+        HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+
+        return new OkHttpClient.Builder()
+                .cookieJar(cookieJar)
+                .connectTimeout(AppConstants.REQUEST_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(AppConstants.REQUEST_TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(logInterceptor)
+                .build();
+    }
+
+    public <ServiceClass> ServiceClass createService(Class<ServiceClass> service) {
+        return retrofit.create(service);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.pelroto.ui.base;
+
+/**
+ * Marker type for interactors used by presenters.
+ */
+public interface MvpInteractor {
+
+}

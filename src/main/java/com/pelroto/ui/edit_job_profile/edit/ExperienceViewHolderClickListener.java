@@ -1,0 +1,35 @@
+package com.pelroto.ui.edit_job_profile.edit;
+
+import android.content.Context;
+import android.view.View;
+
+import com.pelroto.data.local.database.entities.Experience;
+
+// Forwards clicks to the view holder's onBind click handler with the captured values.
+public final class ExperienceViewHolderClickListener implements View.OnClickListener {
+   /**
+    * All values are fixed when the listener is created. A click reports the experience and the
+    * three ints as they were at that moment, even if the holder is later rebound.
+    */
+   public final ExperienceAdapter.ViewHolder holder;
+   public final Context context;
+   public final Experience experience;
+   public final int firstCapturedInt;
+   public final int secondCapturedInt;
+   public final int thirdCapturedInt;
+
+   public ExperienceViewHolderClickListener(ExperienceAdapter.ViewHolder holder, Context context, Experience experience, int firstCapturedInt, int secondCapturedInt, int thirdCapturedInt) {
+      this.holder = holder;
+      this.context = context;
+      this.experience = experience;
+      this.firstCapturedInt = firstCapturedInt;
+      this.secondCapturedInt = secondCapturedInt;
+      this.thirdCapturedInt = thirdCapturedInt;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // The clicked view is passed last, after the captured values.
+      this.holder._lambda$onBind$1$ExperienceAdapter$ViewHolder(this.context, this.experience, this.firstCapturedInt, this.secondCapturedInt, this.thirdCapturedInt, view);
+   }
+}
