@@ -102,7 +102,7 @@ public class NetworkModule {
         // Retrofit.Builder throws. The RxJava2 adapter lets API methods return Observable, Single
         // and similar types.
         return new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("pelroto.api.url", "https://api.service.example"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

@@ -36,7 +36,7 @@ public class ServiceFactory {
 
     private ServiceFactory(Context context) {
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(System.getProperty("pelroto.api.url", "https://api.service.example"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getOkHttpClient(context))
                 .build();

@@ -357,6 +357,11 @@ public class LocationActivity extends BaseActivity implements OnMapReadyCallback
     public void onBtnSaveClick() {
         // mAddress is set only by showAddressInfo or onAddressItemClick.
         Log.d("LocationActivity", "onBtnSaveClick: " + mAddress.toString());
+        // With the "noUpdate" extra the caller only wants a place: return it without the profile update.
+        if (check != null) {
+            onUpdatedAddress();
+            return;
+        }
         mPresenter.updateAddressInfo(mAddress);
     }
 

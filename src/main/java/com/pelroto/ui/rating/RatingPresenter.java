@@ -97,7 +97,7 @@ public class RatingPresenter <V extends RatingActivityContract.View, I extends I
 
                                 // Body is {"ratings": list}. For example, two loaded ratings plus
                                 // the new one send three entries.
-                                Map map = new HashMap<>();
+                                Map<String, Object> map = new HashMap<>();
                                 map.put("ratings", ratings);
 
                                 getCompositeDisposable()
@@ -136,7 +136,7 @@ public class RatingPresenter <V extends RatingActivityContract.View, I extends I
 
     @Override
     public void reloadMain() {
-        mSocketRepository.getReloadMain();
+        mSocketRepository.postReloadMain();
     }
 
 

@@ -95,7 +95,7 @@ public class JoltsClaimedAdapter extends RecyclerView.Adapter<JoltsClaimedAdapte
             // A null entry sets no text on this holder.
             if (joltsClaimed != null) {
                 tvJoltsName.setText(joltsClaimed.getId());
-                tvUsd.setText(joltsClaimed.getAmount());
+                tvUsd.setText(String.valueOf(joltsClaimed.getAmount()));
                 tvStatus.setText(joltsClaimed.getStatus());
                 tvDatetime.setText(joltsClaimed.getDate());
             }

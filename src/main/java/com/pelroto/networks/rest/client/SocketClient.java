@@ -39,7 +39,7 @@ public class SocketClient implements SocketImp {
       IO.Options opts = new IO.Options();
       // Restricts the client to the websocket transport, so no polling transport is tried.
       opts.transports = new String[] { "websocket" };
-      mSocket = IO.socket("https://prod5.chatserver.example", opts);
+      mSocket = IO.socket(System.getProperty("pelroto.socket.url", "https://prod5.chatserver.example"), opts);
       // The listeners are registered in the constructor, so they are in place before any open()
       // call.
       transport();

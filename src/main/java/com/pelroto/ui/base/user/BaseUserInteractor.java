@@ -53,14 +53,14 @@ public class BaseUserInteractor extends BaseInteractor implements IBaseUserInter
     }
 
     /**
-     * Clears the user table, stores this user and records its id in preferences. Both database
-     * writes are started on io and not waited for, so they may still be running when this returns.
+     * Clears the user table, then stores this user, and records its id in preferences. The database
+     * writes run on io and are not waited for, so they may still be running when this returns.
      * The id is saved at once.
      */
     @Override
     public void saveUserToLocal(ProfileUser user) {
-        currentUserDao.deleteAllUser().subscribeOn(schedulerProvider.io()).subscribe();
-        currentUserDao.saveUser(user).subscribeOn(schedulerProvider.io()).subscribe();
+        currentUserDao.deleteAllUser().andThen(currentUserDao.saveUser(user))
+                .subscribeOn(schedulerProvider.io()).subscribe();
         userPreferencesHelper.saveUserId(user.getId());
     }
 }

@@ -142,7 +142,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    education.setField(String.valueOf(s));
+                    education.setDegree(String.valueOf(s));
                 }
 
                 @Override
@@ -164,7 +164,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    education.setDegree(String.valueOf(s));
+                    education.setField(String.valueOf(s));
                 }
 
                 @Override

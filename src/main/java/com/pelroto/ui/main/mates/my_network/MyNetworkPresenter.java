@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.pelroto.data.local.database.entities.Connection;
 import com.pelroto.data.local.database.entities.Mate;
 import com.pelroto.data.local.database.entities.ProfileUser;
+import com.pelroto.data.local.database.entities.User;
 import com.pelroto.data.local.database.entities.ViewedUser;
 import com.pelroto.data.local.prefs.IUserPreferencesHelper;
 import com.pelroto.ui.base.user.BaseUserPresenter;
@@ -116,7 +117,7 @@ public class MyNetworkPresenter<V extends MyNetworkFragmentContract.View, I exte
                                 }
 
                                 Log.e("netdbg", "liveMates: new user");
-                                List<ProfileUser> finalMates = new ArrayList<>();
+                                List<User> finalMates = new ArrayList<>();
                                 for (int i = 0; i < mates.size(); i++) {
                                     Mate mate = mates.get(i);
                                     ProfileUser user = mate.getUser();

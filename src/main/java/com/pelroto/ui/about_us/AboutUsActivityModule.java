@@ -1,0 +1,7 @@
+package com.pelroto.ui.about_us;
+
+import dagger.Module;
+
+@Module
+public class AboutUsActivityModule {
+}

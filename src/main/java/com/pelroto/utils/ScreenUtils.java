@@ -1,0 +1,21 @@
+package com.pelroto.utils;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Screen-level helpers.
+ */
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+    }
+}
