@@ -6,15 +6,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.pelroto.data.local.prefs.UserPreferencesHelper;
 import com.pelroto.stubserver.SharedBackend;
 import com.pelroto.stubserver.StubBackend;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +31,68 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTest {
+    public static final String PASSWORD = "secret123";
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+
     protected static StubBackend backend() {
         return SharedBackend.get();
+    }
+
+    /** A phone number no account has yet. */
+    protected static String newPhone() {
+        return "+1555" + String.format("%07d", PHONES.incrementAndGet() % 10000000);
+    }
+
+    /** Registers and verifies an account on the backend replacement, as the sign-up job does; returns its phone. */
+    protected static String newAccount() {
+        String phone = newPhone();
+        String cookie = http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        http("POST", "profile/verify", "{\"code\":\"" + backend().lastSmsCode(phone) + "\"}", cookie);
+        return phone;
+    }
+
+    /** Plain HTTP to the backend replacement: {body, session cookie}. */
+    protected static String[] http(String method, String path, String json, String cookie) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend().apiUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            if (cookie != null) c.setRequestProperty("Cookie", cookie);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream o = c.getOutputStream()) {
+                    o.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; in != null && (n = in.read(buf)) > 0; ) bytes.write(buf, 0, n);
+            String body = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+            String set = c.getHeaderField("Set-Cookie");
+            return new String[]{body, set == null ? cookie : set.split(";")[0]};
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Signs in as the program does for a returning user: the stored phone and password, then the
+     * splash's re-login and the verifying screen, which stores the user and opens the main screen.
+     */
+    protected static void signIn(String phone) {
+        UserPreferencesHelper prefs = new UserPreferencesHelper(RuntimeEnvironment.getApplication());
+        prefs.setUserPhoneNumber(phone);
+        prefs.setUserPassword(PASSWORD);
+        prefs.setUserIsLoggedIn(true);
+        Activity splash = start(com.pelroto.ui.splash.SplashActivity.class, null);
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted(splash)) != null);
+        Activity verifying = start(com.pelroto.ui.verifying.VerifyingActivity.class, next[0]);
+        await(() -> (next[0] = nextStarted(verifying)) != null);
+        if (!next[0].getComponent().getClassName().endsWith(".MainActivity")) {
+            fail("signed in to " + next[0].getComponent());
+        }
     }
 
     /** Runs the main looper until the condition holds (io work runs on its own threads meanwhile). */
