@@ -1,0 +1,123 @@
+package com.pelroto.ui.sign_in;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.room.Room;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pelroto.AppTest;
+import com.pelroto.R;
+import com.pelroto.data.local.database.AppDatabase;
+import com.pelroto.data.local.database.entities.ProfileUser;
+import com.pelroto.ui.main.MainActivity;
+import com.pelroto.ui.sms_verification.VerificationActivity;
+import com.pelroto.ui.verifying.VerifyingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SignInFlowTest extends AppTest {
+
+    @After
+    public void unpaid() {
+        BillingClient.clearTestPurchases();
+    }
+
+    /** Registers a phone in the form the sign-in screen sends (+1 picker, digits only). */
+    private static String account(boolean verified) {
+        String phone = newPhone().substring(1);
+        String cookie = http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        if (verified) http("POST", "profile/verify", "{\"code\":\"" + backend().lastSmsCode(phone) + "\"}", cookie);
+        return phone;
+    }
+
+    /** Signs in on the sign-in screen; returns the screen that the verifying screen opens. */
+    private static Intent signInOnScreen(String phone) {
+        SignInActivity a = start(SignInActivity.class, null);
+        ((EditText) a.findViewById(R.id.edtEnterPhoneNumber)).setText(phone.substring(1));
+        ((EditText) a.findViewById(R.id.edtPassword)).setText("wrong");
+        a.findViewById(R.id.btnSignIn).performClick();
+        await(() -> a.getString(R.string.toast_unauthorized).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(nextStarted(a));
+
+        ((EditText) a.findViewById(R.id.edtPassword)).setText(PASSWORD);
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.btnSignIn).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted(a)) != null);
+        assertEquals(VerifyingActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity verifying = start(VerifyingActivity.class, next[0]);
+        await(() -> (next[0] = nextStarted(verifying)) != null);
+        return next[0];
+    }
+
+    private static String login(String phone) {
+        return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+    }
+
+    private static JsonObject profileOnBackend(String phone) {
+        return JsonParser.parseString(http("GET", "profile", null, login(phone))[0]).getAsJsonObject();
+    }
+
+    @Test
+    public void signInAfterAWrongPasswordOpensMainAndStoresTheUser() {
+        String phone = account(true);
+        assertEquals(MainActivity.class.getName(), signInOnScreen(phone).getComponent().getClassName());
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
+                .allowMainThreadQueries().build();
+        ProfileUser[] stored = new ProfileUser[1];
+        await(() -> {
+            try {
+                stored[0] = db.currentUserDao().getCurrentUserSingle().blockingGet();
+                return true;
+            } catch (RuntimeException empty) {
+                return false;
+            }
+        });
+        db.close();
+        // the reply of GET /profile, read by Retrofit into ProfileUser and kept by Room
+        assertEquals(phone, stored[0].getPhone());
+        assertTrue(stored[0].isVerified());
+    }
+
+    @Test
+    public void unverifiedAccountGoesToSmsVerification() {
+        assertEquals(VerificationActivity.class.getName(), signInOnScreen(account(false)).getComponent().getClassName());
+    }
+
+    @Test
+    public void paidSubscriptionsRaiseTheLevelAndEnableVideoResumeUntilUnpaid() {
+        String phone = newAccount();
+        BillingClient.addTestPurchase(BillingClient.SkuType.SUBS, "1234567");
+        BillingClient.addTestPurchase(BillingClient.SkuType.SUBS, "1234568");
+        signIn(phone);
+        JsonObject user = profileOnBackend(phone);
+        assertEquals(2, user.get("level").getAsInt());
+        assertTrue(user.getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
+        assertEquals(2, user.getAsJsonArray("featureDetails").size());
+
+        // unpaid: the video resume goes; the recruiter feature keeps level 2 until it is gone too
+        BillingClient.clearTestPurchases();
+        signIn(phone);
+        user = profileOnBackend(phone);
+        assertFalse(user.getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
+        assertEquals(1, user.getAsJsonArray("featureDetails").size());
+        assertEquals(2, user.get("level").getAsInt());
+        http("PUT", "profile", "{\"featureDetails\":[]}", login(phone));
+        signIn(phone);
+        assertEquals(1, profileOnBackend(phone).get("level").getAsInt());
+    }
+}
