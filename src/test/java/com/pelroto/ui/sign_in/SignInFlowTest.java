@@ -76,21 +76,40 @@ public class SignInFlowTest extends AppTest {
     public void signInAfterAWrongPasswordOpensMainAndStoresTheUser() {
         String phone = account(true);
         assertEquals(MainActivity.class.getName(), signInOnScreen(phone).getComponent().getClassName());
+        ProfileUser stored = storedUser(phone);
+        // the reply of GET /profile, read by Retrofit into ProfileUser and kept by Room
+        assertEquals(phone, stored.getPhone());
+        assertTrue(stored.isVerified());
+    }
+
+    /** The current user as Room holds it, once it is the one with this phone. */
+    private static ProfileUser storedUser(String phone) {
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
                 .allowMainThreadQueries().build();
         ProfileUser[] stored = new ProfileUser[1];
-        await(() -> {
-            try {
-                stored[0] = db.currentUserDao().getCurrentUserSingle().blockingGet();
-                return true;
-            } catch (RuntimeException empty) {
-                return false;
-            }
-        });
-        db.close();
-        // the reply of GET /profile, read by Retrofit into ProfileUser and kept by Room
-        assertEquals(phone, stored[0].getPhone());
-        assertTrue(stored[0].isVerified());
+        try {
+            await(() -> {
+                try {
+                    stored[0] = db.currentUserDao().getCurrentUserSingle().blockingGet();
+                } catch (RuntimeException empty) {
+                    return false;
+                }
+                return phone.equals(stored[0].getPhone());
+            });
+        } finally {
+            db.close();
+        }
+        return stored[0];
+    }
+
+    /** Each sign-in on the device replaces the stored current user (a sign-in that left it empty fails). */
+    @Test
+    public void eachSignInReplacesTheStoredUser() {
+        for (int i = 0; i < 4; i++) {
+            String phone = newAccount();
+            signIn(phone);
+            storedUser(phone);
+        }
     }
 
     @Test
