@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ForgotPasswordFlowTest extends AppTest {
@@ -59,6 +60,6 @@ public class ForgotPasswordFlowTest extends AppTest {
         await(() -> (next[0] = nextStarted(a)) != null);
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         String body = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"new-" + PASSWORD + "\"}", null)[0];
-        assertEquals(true, body.contains("\"success\":true"));
+        assertTrue(body.contains("\"success\":true"));
     }
 }
