@@ -273,8 +273,7 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
         try {
-            // This also creates a file and overwrites cameraFilePath, which the file result later
-            // reports.
+            // This also creates a file and overwrites cameraFilePath.
             Uri photoURI = FileProvider.getUriForFile(getBaseActivity(), "com.pelroto.prod.provider", createImageFile());
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
         } catch (IOException e) {
@@ -393,13 +392,12 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
                 } else {
                     r.setTypeOfCamera(false);
 
-                    // Reports the path created at launch, and only when the returned intent
-                    // carries a URI.
+                    // Reports the picked file, and only when the returned intent carries a URI.
                     if (typeOfChoose == TYPE_GALLERY_FILE) {
                         if (data != null) {
                             if (data.getData() != null) {
-                                r.setPath(cameraFilePath);
-                                r.setUri(Uri.parse(cameraFilePath));
+                                r.setPath(getRealPathFromURI(data.getData()));
+                                r.setUri(data.getData());
                             }
                         } else
                             dismissAllowingStateLoss();
@@ -412,13 +410,13 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
                             dismissAllowingStateLoss();
                         }
                     }
-                    // Dismissed before the callback runs. A null onPickResult just drops the
-                    // result.
-                    dismissAllowingStateLoss();
-
-                    if (onPickResult != null)
-                        onPickResult.onPickResult(r);
                 }
+                // Dismissed before the callback runs. A null onPickResult just drops the
+                // result.
+                dismissAllowingStateLoss();
+
+                if (onPickResult != null)
+                    onPickResult.onPickResult(r);
 
             } else {
                 // Cancel or any other non-OK result closes the dialog without a callback.

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
 import com.pelroto.R;
 import com.pelroto.content.ContentTest;
@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,7 +27,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +76,9 @@ public class ImagePickerDialogTest extends ContentTest {
         assertEquals(photo.getAbsolutePath(), results.get(0).getPath());
         assertFalse(results.get(0).isTypeOfCamera());
 
-        // The camera writes its shot into the file the dialog named.
+        // The camera writes its shot into the file the dialog named, in DCIM/Camera of the shared
+        // storage (one directory on a device; Robolectric has two unless told).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").mkdirs();
         results.clear();
         show(false);
@@ -101,12 +103,13 @@ public class ImagePickerDialogTest extends ContentTest {
         show(false);
         click(dialog.getView().findViewById(R.id.gallery));
         ShadowActivity shadow = shadowOf(host);
-        assertNull(shadow.getNextStartedActivityForResult());
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadow.getNextStartedActivityForResult().intent.getAction());
 
         // Granted: the pick the user tapped goes on.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         dialog.onRequestPermissionsResult(107, PERMISSIONS, new int[]{0, 0, 0});
         assertEquals(Intent.ACTION_PICK, shadow.getNextStartedActivityForResult().intent.getAction());
+        shadow.clearNextStartedActivities();
 
         // Refused for good: the dialog offers the app's settings page.
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSIONS);
@@ -114,7 +117,7 @@ public class ImagePickerDialogTest extends ContentTest {
         AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(host.getString(R.string.message_denied_all_permissions),
                 ((android.widget.TextView) refusal.findViewById(android.R.id.message)).getText().toString());
-        refusal.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(refusal.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadow.getNextStartedActivity().getAction());
         assertTrue(results.isEmpty());
     }
