@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -191,7 +192,11 @@ public class VideoResumeTest extends ContentTest {
         assertEquals(2, play.getIntExtra("TIME_START_KEY", -1));
         assertEquals(5, play.getIntExtra("TIME_END_KEY", -1));
         VideoPreviewActivity preview = start(VideoPreviewActivity.class, play);
-        assertFalse(preview.isFinishing());
+        assertTrue(((PlayerView) preview.findViewById(R.id.videoPlayerView)).getPlayer() != null);
+        // Without a URL nothing plays.
+        VideoPreviewActivity none = start(VideoPreviewActivity.class, VideoPreviewActivity.getIntent(preview, "", 0, 0));
+        assertEquals(none.getString(R.string.unable_to_connect_to_host), latestToast());
+        assertTrue(((PlayerView) none.findViewById(R.id.videoPlayerView)).getPlayer() == null);
 
         // Delete, confirmed in the dialog.
         click(mine.findViewById(R.id.tvRight));
