@@ -25,6 +25,7 @@ import javax.inject.Inject;
 public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View, I extends IRecruiterBankInteractor> extends BaseUserPresenter<V, I> implements RecruiterBankActivityContract.Presenter<V, I> {
 
     private int totalJoltsClaimed;
+    private int totalJoltsEarned;
     private RecruiterBankModel recruiterBankModel;
 
     @Inject
@@ -81,6 +82,7 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
                                 int totalEarned = 0;
                                 for (JoltsEarned item : jEarned)
                                     totalEarned += item.getJolts();
+                                totalJoltsEarned = totalEarned;
                                 getMvpView().showTotalEarned(totalEarned);
                             }
 
@@ -146,7 +148,7 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
             getMvpView().showMessage(R.string.amount_empty_error);
             return false;
         }
-        if (Integer.valueOf(amount) > totalJoltsClaimed) {
+        if (Integer.valueOf(amount) > totalJoltsEarned - totalJoltsClaimed) {
             getMvpView().showMessage(R.string.no_enough_jost_to_complete_transaction);
             return false;
         }

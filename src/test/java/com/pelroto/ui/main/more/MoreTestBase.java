@@ -43,7 +43,8 @@ public abstract class MoreTestBase extends AppTest {
     /** A recruiter (level 2) whose bank earned 10 jolts from one paid connection. */
     protected static String recruiterWithJolts() {
         String recruiter = newAccount();
-        put(recruiter, "profile", "{\"name\":\"Rita Recruiter\",\"level\":2}");
+        put(recruiter, "profile", "{\"name\":\"Rita Recruiter\",\"level\":2,\"featureDetails\":"
+                + "[{\"name\":\"Recruiter Account - With Tokens\",\"price\":\"60 tokens\"}]}");
         String buyer = newAccount();
         buyTokens(buyer, 10);
         http("POST", "api/v2/users/" + id(buyer) + "/connections", "{\"user\":\"" + id(recruiter) + "\"}", cookie(buyer));
