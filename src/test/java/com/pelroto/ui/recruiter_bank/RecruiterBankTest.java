@@ -49,7 +49,7 @@ public class RecruiterBankTest extends MoreTestBase {
         amount.setText("4");
         click(bank, R.id.btnCashOut);
         await(() -> dialog() != null);
-        JsonObject stored = JsonParserHolder.bank(recruiter);
+        JsonObject stored = bank(recruiter);
         assertEquals(4, stored.getAsJsonArray("joltsClaimed").get(0).getAsJsonObject().get("amount").getAsInt());
         assertEquals("rita@example.com", stored.getAsJsonObject("skrillForm").get("email").getAsString());
 
@@ -76,9 +76,7 @@ public class RecruiterBankTest extends MoreTestBase {
         assertTrue(bank.isFinishing());
     }
 
-    private static class JsonParserHolder {
-        static JsonObject bank(String phone) {
-            return com.google.gson.JsonParser.parseString(http("GET", "recruiter-bank/me", null, cookie(phone))[0]).getAsJsonObject();
-        }
+    private static JsonObject bank(String phone) {
+        return com.google.gson.JsonParser.parseString(http("GET", "recruiter-bank/me", null, cookie(phone))[0]).getAsJsonObject();
     }
 }
