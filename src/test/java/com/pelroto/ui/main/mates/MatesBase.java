@@ -1,0 +1,69 @@
+package com.pelroto.ui.main.mates;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pelroto.AppTest;
+
+/** Two-account helpers for the Mates and chat tests: a second user prepared through the backend. */
+public abstract class MatesBase extends AppTest {
+
+    /** A signed-up account with a filled basic profile: {phone, cookie, id}. */
+    protected static String[] mate(String name) {
+        String phone = newAccount();
+        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        http("PUT", "profile", "{\"fullName\":\"" + name + "\",\"email\":\"" + name.replace(' ', '.')
+                + "@mail.test\",\"summary\":\"About " + name + "\",\"location\":\"Austin, United States\"}", cookie);
+        return new String[]{phone, cookie, json("GET", "profile", null, cookie).get("_id").getAsString()};
+    }
+
+    protected static JsonObject json(String method, String path, String body, String cookie) {
+        return JsonParser.parseString(http(method, path, body, cookie)[0]).getAsJsonObject();
+    }
+
+    /** a sends a request to b; with accept, b accepts it. */
+    protected static void link(String[] a, String[] b, boolean accept) {
+        http("PUT", "profile/" + b[2], null, a[1]);
+        if (accept) http("PUT", "profile/" + a[2], null, b[1]);
+    }
+
+    /** Posts a job as this user; returns its id. */
+    protected static String postJob(String[] user, String title) {
+        return json("POST", "job", "{\"jobTitle\":\"" + title + "\",\"company\":\"Acme\",\"description\":\"Work\","
+                + "\"city\":\"Austin\",\"country\":\"United States\",\"type\":\"full-time\",\"skills\":[\"Java\"]}",
+                user[1]).get("_id").getAsString();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            T child = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    protected static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        return fragment(a.getSupportFragmentManager(), type);
+    }
+
+    /** The row view at the position, laid out. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 4000);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        return h == null ? null : h.itemView;
+    }
+
+    protected static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+}
