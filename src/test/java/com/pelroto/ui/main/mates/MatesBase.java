@@ -40,6 +40,16 @@ public abstract class MatesBase extends AppTest {
                 user[1]).get("_id").getAsString();
     }
 
+    /** The relationship a holds with b on the backend, or null. */
+    protected static String relationship(String[] a, String[] b) {
+        for (com.google.gson.JsonElement c : json("GET", "profile", null, a[1]).getAsJsonArray("connections")) {
+            if (b[2].equals(c.getAsJsonObject().get("user").getAsString())) {
+                return c.getAsJsonObject().get("relationship").getAsString();
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {

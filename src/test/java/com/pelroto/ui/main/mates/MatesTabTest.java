@@ -2,14 +2,17 @@ package com.pelroto.ui.main.mates;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelroto.R;
 import com.pelroto.ui.chat.ChatActivity;
 import com.pelroto.ui.main.MainActivity;
+import com.pelroto.ui.main.mates.find_requests.FriendRequestsFragment;
 import com.pelroto.ui.main.mates.my_network.MyNetworkFragment;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.PostedJobsActivity;
+import com.pelroto.ui.main.mates.search_mates.SearchMatesDialogFragment;
 import com.pelroto.ui.rating.RatingActivity;
 
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class MatesTabTest extends MatesBase {
 
@@ -58,5 +62,63 @@ public class MatesTabTest extends MatesBase {
         row.findViewById(R.id.blockUserSwitch).performClick();
         await(() -> "Now Bea Ruiz can't see you profile!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(json("GET", "profile", null, me[1]).getAsJsonArray("viewBy").toString().contains(bea[2]));
+    }
+
+    /** Job 11, search and connect: the search dialog finds a user by phone; Jolt mate sends a request. */
+    @Test
+    public void searchMatesAndConnect() {
+        String[] me = mate("Ann Lee"), cara = mate("Cara Diaz");
+        signIn(me[0]);
+        MainActivity main = start(MainActivity.class, null);
+        MatesFragment mates = fragment(main, MatesFragment.class);
+        mates.getView().findViewById(R.id.tvSearchHint).performClick();
+        await(() -> fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class) != null);
+        SearchMatesDialogFragment dialog = fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class);
+        ((EditText) dialog.getView().findViewById(R.id.edtNamePhoneEmail)).setText(cara[0]);
+        dialog.getView().findViewById(R.id.btnDone).performClick();
+        RecyclerView rv = mates.getView().findViewById(R.id.rvSearchResult);
+        await(() -> count(rv) == 1);
+        View row = row(rv, 0);
+        assertEquals("Cara Diaz", text(row, R.id.tvName));
+        assertEquals(main.getString(R.string.jolt_mate), text(row, R.id.tvSent));
+
+        row.findViewById(R.id.tvSent).performClick();
+        await(() -> main.getString(R.string.friend_request_was_sent).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(main.getString(R.string.sent), text(row(rv, 0), R.id.tvSent));
+        assertTrue(json("GET", "profile", null, cara[1]).getAsJsonArray("connections").toString()
+                .contains("{\"user\":\"" + me[2] + "\",\"relationship\":\"received\""));
+    }
+
+    /** Job 11, friend requests: accept and decline received ones, cancel a sent one. */
+    @Test
+    public void friendRequests() {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz"), dan = mate("Dan Wu");
+        link(bea, me, false);
+        link(dan, me, false);
+        link(me, cara, false);
+        signIn(me[0]);
+        MainActivity main = start(MainActivity.class, null);
+        FriendRequestsFragment requests = fragment(main, FriendRequestsFragment.class);
+        RecyclerView received = requests.getView().findViewById(R.id.rvReceivedRequests);
+        RecyclerView sent = requests.getView().findViewById(R.id.rvSentRequests);
+        await(() -> count(received) == 2 && count(sent) == 1);
+        assertEquals("Bea Ruiz", text(row(received, 0), R.id.tvName));
+        assertEquals("Dan Wu", text(row(received, 1), R.id.tvName));
+        assertEquals("Cara Diaz", text(row(sent, 0), R.id.tvName));
+
+        row(received, 0).findViewById(R.id.tvAccept).performClick();
+        await(() -> count(received) == 1);
+        assertEquals(main.getString(R.string.friend_request_was_accepted), ShadowToast.getTextOfLatestToast());
+        assertEquals("connected", relationship(bea, me));
+
+        row(received, 0).findViewById(R.id.tvDecline).performClick();
+        await(() -> count(received) == 0);
+        assertEquals(main.getString(R.string.friend_request_declined), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, relationship(dan, me));
+
+        row(sent, 0).findViewById(R.id.tvCancel).performClick();
+        await(() -> count(sent) == 0);
+        assertEquals(main.getString(R.string.friend_request_cancelled), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, relationship(cara, me));
     }
 }

@@ -19,10 +19,10 @@ public interface MateDao {
     /** Mates whose relationship is "connected". */
     LiveData<List<Mate>> getConnectedMates();
 
-    /** Requests the user sent that are still pending (relationship "received"). */
+    /** Requests the user sent that are still pending (relationship "requested"). */
     LiveData<List<Mate>> getSentRequests();
 
-    /** Requests the user received and has not answered (relationship "requested"). */
+    /** Requests the user received and has not answered (relationship "received"). */
     LiveData<List<Mate>> getReceivedRequests();
 
     /** Replaces every stored mate with the given ones, in one transaction. Runs synchronously. */

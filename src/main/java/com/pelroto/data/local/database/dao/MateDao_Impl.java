@@ -84,12 +84,12 @@ public final class MateDao_Impl implements MateDao {
 
   @Override
   public LiveData<List<Mate>> getSentRequests() {
-    return __matesWithRelationship("received");
+    return __matesWithRelationship("requested");
   }
 
   @Override
   public LiveData<List<Mate>> getReceivedRequests() {
-    return __matesWithRelationship("requested");
+    return __matesWithRelationship("received");
   }
 
   // The mates with the given relationship, re-queried whenever mate_table changes.
