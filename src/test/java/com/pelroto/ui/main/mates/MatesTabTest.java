@@ -1,26 +1,36 @@
 package com.pelroto.ui.main.mates;
 
+import android.Manifest;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelroto.R;
 import com.pelroto.ui.chat.ChatActivity;
 import com.pelroto.ui.main.MainActivity;
 import com.pelroto.ui.main.mates.find_requests.FriendRequestsFragment;
+import com.pelroto.ui.main.mates.invite_contact.InviteContactFragment;
 import com.pelroto.ui.main.mates.my_network.MyNetworkFragment;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.PostedJobsActivity;
 import com.pelroto.ui.main.mates.search_mates.SearchMatesDialogFragment;
 import com.pelroto.ui.rating.RatingActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
 
 public class MatesTabTest extends MatesBase {
 
@@ -120,5 +130,38 @@ public class MatesTabTest extends MatesBase {
         await(() -> count(sent) == 0);
         assertEquals(main.getString(R.string.friend_request_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals(null, relationship(cara, me));
+    }
+
+    /** Job 11, contacts: a contact who has an account is force-connected; another gets an SMS invite. */
+    @Test
+    public void contactsForceConnectAndInvite() throws Exception {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
+        TestContacts.contacts = new String[][]{{"Zed Ng", "+4420000001"}, {"Bea Ruiz", bea[0]}};
+        Robolectric.setupContentProvider(TestContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        signIn(me[0]);
+        MainActivity main = start(MainActivity.class, null);
+        await(() -> "connected".equals(relationship(me, bea)));
+
+        MyNetworkFragment network = fragment(main, MyNetworkFragment.class);
+        SwipeRefreshLayout swipe = network.getView().findViewById(R.id.swipe_refresh_layout);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        RecyclerView rv = network.getView().findViewById(R.id.rvMyNetwork);
+        await(() -> count(rv) == 1);
+        assertEquals("Bea Ruiz", text(row(rv, 0), R.id.tvName));
+
+        MatesFragment mates = fragment(main, MatesFragment.class);
+        ((ViewPager) mates.getView().findViewById(R.id.viewPager)).setCurrentItem(2);
+        await(() -> fragment(main, InviteContactFragment.class) != null);
+        RecyclerView contacts = fragment(main, InviteContactFragment.class).getView().findViewById(R.id.rvContacts);
+        await(() -> count(contacts) == 2);
+        View zed = row(contacts, 1);
+        assertEquals("Zed Ng", text(zed, R.id.tv_label));
+        zed.findViewById(R.id.clHeader).performClick();
+        Intent sms = nextStarted(main);
+        assertEquals("sms:+4420000001", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").contains(main.getString(R.string.invite_android)));
     }
 }
