@@ -33,6 +33,19 @@ public abstract class MatesBase extends AppTest {
         if (accept) http("PUT", "profile/" + a[2], null, b[1]);
     }
 
+    /** A mate upgraded to recruiter (level 2). */
+    protected static String[] recruiter(String name) {
+        String[] r = mate(name);
+        http("PUT", "profile", "{\"level\":2}", r[1]);
+        return r;
+    }
+
+    /** Credits tokens to the user, as a purchase would. */
+    protected static void tokens(String[] user, int n) {
+        http("POST", "api/v2/users/" + user[2] + "/transactions/history",
+                "{\"tokens\":" + n + ",\"purchaseToken\":\"t" + System.nanoTime() + "\"}", user[1]);
+    }
+
     /** Posts a job as this user; returns its id. */
     protected static String postJob(String[] user, String title) {
         return json("POST", "job", "{\"jobTitle\":\"" + title + "\",\"company\":\"Acme\",\"description\":\"Work\","

@@ -102,8 +102,9 @@ public class PostedJobsPresenter<V extends PostedJobsActivityContract.View, I ex
     public void liveUser(String userId) {
         if (!isViewAttached()) return;
         getInteractor().liveUser(userId).observe(getMvpView().lifeCycleOwner(), mMate -> {
-            // Unlike getUserInfo, values from the local source reach the view without a null
-            // check.
+            // A user who is not among the stored mates emits null; the one loaded by getUserInfo
+            // is kept then.
+            if (mMate == null) return;
             this.mMate = mMate;
             getMvpView().showMateDetail(mMate, userPreferencesHelper.getUserId());
         });
