@@ -1,0 +1,101 @@
+package com.pelroto.ui.chat;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.MyApplication;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pelroto.R;
+import com.pelroto.networks.rest.client.SocketClient;
+import com.pelroto.ui.conversations.ConversationsActivity;
+import com.pelroto.ui.main.MainActivity;
+import com.pelroto.ui.main.mates.MatesBase;
+import com.pelroto.ui.main.mates.my_network.MyNetworkFragment;
+import com.pelroto.ui.search.SearchActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import io.socket.client.IO;
+import io.socket.client.Manager;
+import io.socket.client.Socket;
+import io.socket.engineio.client.Transport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ChatTest extends MatesBase {
+
+    /** A socket.io connection of the given session, as another device would open it. */
+    @SuppressWarnings("unchecked")
+    private static Socket socketOf(String cookie) throws Exception {
+        IO.Options o = new IO.Options();
+        o.transports = new String[]{"websocket"};
+        o.forceNew = true;
+        Socket s = IO.socket(backend().socketUrl(), o);
+        s.io().on(Manager.EVENT_TRANSPORT, a -> ((Transport) a[0]).on(Transport.EVENT_REQUEST_HEADERS,
+                h -> ((Map<String, List<String>>) h[0]).put("Cookie", Collections.singletonList(cookie))));
+        s.connect();
+        await(s::connected);
+        return s;
+    }
+
+    /** Reopens the app's socket, as a relaunch does once the session cookie is stored. */
+    private static void reopenAppSocket() throws Exception {
+        Field f = MyApplication.class.getDeclaredField("mSocketClient");
+        f.setAccessible(true);
+        SocketClient client = (SocketClient) f.get(RuntimeEnvironment.getApplication());
+        await(client::isConnected);
+        client.close();
+        client.open();
+        await(client::isConnected);
+    }
+
+    /** The id and the messages of the user's first conversation on the backend. */
+    private static JsonObject conversation(String[] user) {
+        JsonArray all = JsonParser.parseString(http("GET", "chat", null, user[1])[0]).getAsJsonArray();
+        return all.size() == 0 ? null : all.get(0).getAsJsonObject();
+    }
+
+    private static MainActivity main(String[] me) {
+        signIn(me[0]);
+        return start(MainActivity.class, null);
+    }
+
+    /** Job 13: a chat with a mate is opened, a message goes out and an answer comes in over the socket. */
+    @Test
+    public void chatWithAMate() throws Exception {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
+        link(bea, me, true);
+        MainActivity main = main(me);
+        reopenAppSocket();
+        RecyclerView network = fragment(main, MyNetworkFragment.class).getView().findViewById(R.id.rvMyNetwork);
+        await(() -> count(network) == 1);
+        row(network, 0).findViewById(R.id.item_chat).performClick();
+        ChatActivity chat = start(ChatActivity.class, nextStarted(main));
+        await(() -> conversation(bea) != null);
+        String room = conversation(bea).get("_id").getAsString();
+        Socket beaSocket = socketOf(bea[1]);
+        beaSocket.emit("join room", room);
+
+        ((EditText) chat.findViewById(R.id.messageEdt)).setText("Hi Bea");
+        chat.findViewById(R.id.sendBtn).performClick();
+        RecyclerView messages = chat.findViewById(R.id.messageRcv);
+        assertEquals(1, count(messages));
+        await(() -> conversation(bea).getAsJsonArray("messages").toString().contains("Hi Bea"));
+
+        beaSocket.emit("chat", room, "Hi Ann");
+        await(() -> count(messages) == 2);
+        assertEquals("Hi Ann", text(row(messages, 1), R.id.messageBodyTv));
+        beaSocket.close();
+    }
+}
