@@ -39,8 +39,11 @@ public class ChatPresenter<V extends ChatContract.View, I extends IChatInteracto
     }
 
     private void setupObservers() {
+        // The LiveData replays its last message to a new observer; that one is already in the
+        // conversation's history.
+        List<String> previous = getInteractor().chatLiveData().getValue();
         getInteractor().chatLiveData().observe(getMvpView().lifeCycleOwner(), message -> {
-            if (message != null) {
+            if (message != null && message != previous) {
                 handleChatItem(message);
             }
         });

@@ -1,6 +1,7 @@
 package com.pelroto.ui.chat;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,5 +98,56 @@ public class ChatTest extends MatesBase {
         await(() -> count(messages) == 2);
         assertEquals("Hi Ann", text(row(messages, 1), R.id.messageBodyTv));
         beaSocket.close();
+
+        RecyclerView history = start(ChatActivity.class, chat.getIntent()).findViewById(R.id.messageRcv);
+        await(() -> count(history) == 2);
+        assertEquals("Hi Bea", text(row(history, 0), R.id.messageBodyTv));
+    }
+
+    /** Job 13, conversations: the list shows the mate and the last message, and opens the chat. */
+    @Test
+    public void conversationsList() throws Exception {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
+        link(bea, me, true);
+        String room = json("POST", "chat", "{\"recipient\":\"" + me[2] + "\"}", bea[1]).get("_id").getAsString();
+        Socket beaSocket = socketOf(bea[1]);
+        beaSocket.emit("join room", room);
+        beaSocket.emit("chat", room, "See you");
+        await(() -> conversation(bea).getAsJsonArray("messages").size() == 1);
+        beaSocket.close();
+        signIn(me[0]);
+        ConversationsActivity conversations = start(ConversationsActivity.class, null);
+        RecyclerView rv = conversations.findViewById(R.id.contactRcv);
+        await(() -> count(rv) == 1);
+        assertEquals("Bea Ruiz", text(row(rv, 0), R.id.name_text));
+        assertEquals("See you", text(row(rv, 0), R.id.last_message_text));
+        row(rv, 0).performClick();
+        assertEquals(bea[2], nextStarted(conversations).getStringExtra("mate_id"));
+    }
+
+    /** Job 13, search: connections filter as the user types; a tapped one opens the chat. */
+    @Test
+    public void searchAConnection() {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz");
+        link(bea, me, true);
+        link(cara, me, true);
+        signIn(me[0]);
+        ConversationsActivity conversations = start(ConversationsActivity.class, null);
+        conversations.findViewById(R.id.addContactTv).performClick();
+        SearchActivity search = start(SearchActivity.class, nextStarted(conversations));
+        RecyclerView rv = search.findViewById(R.id.rvMates);
+        await(() -> count(rv) == 2);
+        EditText query = search.findViewById(R.id.edtSearch);
+        query.setText("zz");
+        await(() -> count(rv) == 0);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.tvNoData).getVisibility());
+        query.setText("cara");
+        await(() -> count(rv) == 1);
+        assertEquals("Cara Diaz", text(row(rv, 0), R.id.tvName));
+        row(rv, 0).performClick();
+        Intent chat = nextStarted(search);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(cara[2], chat.getStringExtra("mate_id"));
+        assertTrue(search.isFinishing());
     }
 }
