@@ -10,9 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelroto.AppTest;
+import com.pelroto.networks.ServiceFactory;
+
+import org.junit.Before;
+
+import java.lang.reflect.Field;
 
 /** Two-account helpers for the Mates and chat tests: a second user prepared through the backend. */
 public abstract class MatesBase extends AppTest {
+
+    /** ServiceFactory keeps one Retrofit (and cookie jar) per process; each test has a new app. */
+    @Before
+    public void forgetServiceFactory() throws Exception {
+        Field f = ServiceFactory.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 
     /** A signed-up account with a filled basic profile: {phone, cookie, id}. */
     protected static String[] mate(String name) {
@@ -84,6 +97,15 @@ public abstract class MatesBase extends AppTest {
         rv.layout(0, 0, 480, 4000);
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
         return h == null ? null : h.itemView;
+    }
+
+    /** The laid-out row whose tvName shows the name, or null. */
+    protected static View rowNamed(RecyclerView rv, String name) {
+        for (int i = 0; i < count(rv); i++) {
+            View row = row(rv, i);
+            if (row != null && name.equals(text(row, com.pelroto.R.id.tvName))) return row;
+        }
+        return null;
     }
 
     protected static int count(RecyclerView rv) {

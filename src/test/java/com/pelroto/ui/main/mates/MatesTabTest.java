@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelroto.R;
+import com.pelroto.ui.buy_connection.BuyConnectionActivity;
 import com.pelroto.ui.chat.ChatActivity;
 import com.pelroto.ui.main.MainActivity;
 import com.pelroto.ui.main.mates.find_requests.FriendRequestsFragment;
@@ -18,11 +20,14 @@ import com.pelroto.ui.main.mates.invite_contact.InviteContactFragment;
 import com.pelroto.ui.main.mates.my_network.MyNetworkFragment;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.PostedJobsActivity;
 import com.pelroto.ui.main.mates.search_mates.SearchMatesDialogFragment;
+import com.pelroto.ui.main.more.edit_profile.EditProfileActivity;
 import com.pelroto.ui.rating.RatingActivity;
+import com.pelroto.ui.resume.question_session.QuestionSessionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -55,11 +60,6 @@ public class MatesTabTest extends MatesBase {
 
         row.findViewById(R.id.item_call).performClick();
         assertEquals(bea[0], nextStarted(main).getData().getSchemeSpecificPart());
-
-        row.findViewById(R.id.tvRateNow).performClick();
-        Intent rate = nextStarted(main);
-        assertEquals(RatingActivity.class.getName(), rate.getComponent().getClassName());
-        assertEquals(bea[2], rate.getStringExtra("user_id"));
 
         row.findViewById(R.id.btnPostedJobs).performClick();
         Intent jobs = nextStarted(main);
@@ -130,6 +130,8 @@ public class MatesTabTest extends MatesBase {
         await(() -> count(sent) == 0);
         assertEquals(main.getString(R.string.friend_request_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals(null, relationship(cara, me));
+        assertEquals(View.VISIBLE, requests.getView().findViewById(R.id.tvNoReceivedRequests).getVisibility());
+        assertEquals(View.VISIBLE, requests.getView().findViewById(R.id.tvNoSentRequests).getVisibility());
     }
 
     /** Job 11, contacts: a contact who has an account is force-connected; another gets an SMS invite. */
@@ -163,5 +165,108 @@ public class MatesTabTest extends MatesBase {
         Intent sms = nextStarted(main);
         assertEquals("sms:+4420000001", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").contains(main.getString(R.string.invite_android)));
+    }
+
+    private static MainActivity openMates(String[] me) {
+        signIn(me[0]);
+        return start(MainActivity.class, null);
+    }
+
+    private static RecyclerView network(MainActivity main) {
+        return fragment(main, MyNetworkFragment.class).getView().findViewById(R.id.rvMyNetwork);
+    }
+
+    /** Runs the mates search for the text; returns the results list. */
+    private static RecyclerView search(MainActivity main, String text) {
+        MatesFragment mates = fragment(main, MatesFragment.class);
+        mates.getView().findViewById(R.id.tvSearchHint).performClick();
+        SearchMatesDialogFragment[] d = new SearchMatesDialogFragment[1];
+        await(() -> (d[0] = fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class)) != null);
+        ((EditText) d[0].getView().findViewById(R.id.edtNamePhoneEmail)).setText(text);
+        d[0].getView().findViewById(R.id.btnDone).performClick();
+        return mates.getView().findViewById(R.id.rvSearchResult);
+    }
+
+    /** Job 11, rate: the rating screen saves the rating and the row stops offering it. */
+    @Test
+    public void rateAMate() {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
+        link(bea, me, true);
+        MainActivity main = openMates(me);
+        RecyclerView rv = network(main);
+        await(() -> count(rv) == 1);
+        row(rv, 0).findViewById(R.id.tvRateNow).performClick();
+        Intent rate = nextStarted(main);
+        RatingActivity rating = start(RatingActivity.class, rate);
+        for (int id : new int[]{R.id.ratingCommunication, R.id.ratingtvProductivity, R.id.ratingProfestionalism,
+                R.id.ratingQuality, R.id.ratingExperiences}) {
+            ((RatingBar) rating.findViewById(id)).setRating(4);
+        }
+        rating.findViewById(R.id.btnRate).performClick();
+        await(rating::isFinishing);
+        assertEquals(4f, json("GET", "profile/getUser/" + bea[2], null, me[1]).get("averageRating").getAsFloat(), 0.01);
+        shadowOf(main).receiveResult(rate, shadowOf(rating).getResultCode(), shadowOf(rating).getResultIntent());
+        await(() -> row(rv, 0).findViewById(R.id.tvRateNow).getVisibility() == View.GONE);
+    }
+
+    /** My network lists only mates who let me see them; a mate's video resume opens when enabled. */
+    @Test
+    public void myNetworkRules() {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz");
+        link(bea, me, true);
+        link(cara, me, true);
+        http("POST", "profile/" + me[2] + "/publicize", null, cara[1]);
+        http("PUT", "profile", "{\"enabledVideoResume\":true}", bea[1]);
+        MainActivity main = openMates(me);
+        RecyclerView rv = network(main);
+        await(() -> count(rv) == 1);
+        View row = row(rv, 0);
+        assertEquals("Bea Ruiz", text(row, R.id.tvName));
+        row.findViewById(R.id.ivCamera).performClick();
+        Intent video = nextStarted(main);
+        assertEquals(QuestionSessionActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(bea[2], video.getStringExtra(QuestionSessionActivity.USER_ID_KEY));
+    }
+
+    /** Jolt mate: a recruiter goes to the purchase, a received request is accepted; no match says so. */
+    @Test
+    public void joltMateRules() {
+        String tag = "Q" + System.nanoTime() % 1000000;
+        String[] me = mate("Ann Lee"), rex = recruiter("Rex " + tag), eve = mate("Eve " + tag);
+        link(eve, me, false);
+        MainActivity main = openMates(me);
+        RecyclerView rv = search(main, tag);
+        await(() -> count(rv) == 2);
+        View eveRow = rowNamed(rv, "Eve " + tag);
+        assertEquals(main.getString(R.string.accept), text(eveRow, R.id.tvSent));
+        eveRow.findViewById(R.id.tvSent).performClick();
+        await(() -> main.getString(R.string.friend_request_was_accepted).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("connected", relationship(me, eve));
+
+        rowNamed(rv, "Rex " + tag).findViewById(R.id.tvSent).performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextStarted(main)) != null);
+        assertEquals(BuyConnectionActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(null, relationship(me, rex));
+
+        search(main, "nobody" + tag);
+        MatesFragment mates = fragment(main, MatesFragment.class);
+        await(() -> mates.getView().findViewById(R.id.tvNoSearchResult).getVisibility() == View.VISIBLE);
+    }
+
+    /** An incomplete basic profile can neither send a request nor open a mate's job. */
+    @Test
+    public void anIncompleteProfileIsSentToEditIt() {
+        String phone = newAccount();
+        String[] me = {phone, http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1]};
+        String[] bea = mate("Bea Ruiz");
+        MainActivity main = openMates(me);
+        RecyclerView rv = search(main, bea[0]);
+        await(() -> count(rv) == 1);
+        row(rv, 0).findViewById(R.id.tvSent).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        assertEquals(EditProfileActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertEquals(null, relationship(bea, new String[]{null, null, json("GET", "profile", null, me[1]).get("_id").getAsString()}));
     }
 }
