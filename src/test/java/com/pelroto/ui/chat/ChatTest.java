@@ -67,17 +67,13 @@ public class ChatTest extends MatesBase {
         return all.size() == 0 ? null : all.get(0).getAsJsonObject();
     }
 
-    private static MainActivity main(String[] me) {
-        signIn(me[0]);
-        return start(MainActivity.class, null);
-    }
-
     /** Job 13: a chat with a mate is opened, a message goes out and an answer comes in over the socket. */
     @Test
     public void chatWithAMate() throws Exception {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
         link(bea, me, true);
-        MainActivity main = main(me);
+        signIn(me[0]);
+        MainActivity main = start(MainActivity.class, null);
         reopenAppSocket();
         RecyclerView network = fragment(main, MyNetworkFragment.class).getView().findViewById(R.id.rvMyNetwork);
         await(() -> count(network) == 1);

@@ -4,8 +4,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.widget.RatingBar;
 import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -30,14 +30,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-
 public class MatesTabTest extends MatesBase {
+
+    private static MainActivity openMates(String[] me) {
+        signIn(me[0]);
+        return start(MainActivity.class, null);
+    }
+
+    private static RecyclerView network(MainActivity main) {
+        return fragment(main, MyNetworkFragment.class).getView().findViewById(R.id.rvMyNetwork);
+    }
+
+    /** Runs the mates search for the text; returns the results list. */
+    private static RecyclerView search(MainActivity main, String text) {
+        MatesFragment mates = fragment(main, MatesFragment.class);
+        mates.getView().findViewById(R.id.tvSearchHint).performClick();
+        SearchMatesDialogFragment[] d = new SearchMatesDialogFragment[1];
+        await(() -> (d[0] = fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class)) != null);
+        ((EditText) d[0].getView().findViewById(R.id.edtNamePhoneEmail)).setText(text);
+        d[0].getView().findViewById(R.id.btnDone).performClick();
+        return mates.getView().findViewById(R.id.rvSearchResult);
+    }
 
     /** Job 11, my network: a connected mate's row opens chat, call, rating and posted jobs, and blocks. */
     @Test
@@ -45,10 +65,8 @@ public class MatesTabTest extends MatesBase {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
         link(bea, me, true);
         postJob(bea, "Welder");
-        signIn(me[0]);
-        MainActivity main = start(MainActivity.class, null);
-        MyNetworkFragment network = fragment(main, MyNetworkFragment.class);
-        RecyclerView rv = network.getView().findViewById(R.id.rvMyNetwork);
+        MainActivity main = openMates(me);
+        RecyclerView rv = network(main);
         await(() -> count(rv) == 1);
         View row = row(rv, 0);
         assertEquals("Bea Ruiz", text(row, R.id.tvName));
@@ -78,15 +96,8 @@ public class MatesTabTest extends MatesBase {
     @Test
     public void searchMatesAndConnect() {
         String[] me = mate("Ann Lee"), cara = mate("Cara Diaz");
-        signIn(me[0]);
-        MainActivity main = start(MainActivity.class, null);
-        MatesFragment mates = fragment(main, MatesFragment.class);
-        mates.getView().findViewById(R.id.tvSearchHint).performClick();
-        await(() -> fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class) != null);
-        SearchMatesDialogFragment dialog = fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class);
-        ((EditText) dialog.getView().findViewById(R.id.edtNamePhoneEmail)).setText(cara[0]);
-        dialog.getView().findViewById(R.id.btnDone).performClick();
-        RecyclerView rv = mates.getView().findViewById(R.id.rvSearchResult);
+        MainActivity main = openMates(me);
+        RecyclerView rv = search(main, cara[0]);
         await(() -> count(rv) == 1);
         View row = row(rv, 0);
         assertEquals("Cara Diaz", text(row, R.id.tvName));
@@ -106,8 +117,7 @@ public class MatesTabTest extends MatesBase {
         link(bea, me, false);
         link(dan, me, false);
         link(me, cara, false);
-        signIn(me[0]);
-        MainActivity main = start(MainActivity.class, null);
+        MainActivity main = openMates(me);
         FriendRequestsFragment requests = fragment(main, FriendRequestsFragment.class);
         RecyclerView received = requests.getView().findViewById(R.id.rvReceivedRequests);
         RecyclerView sent = requests.getView().findViewById(R.id.rvSentRequests);
@@ -141,8 +151,7 @@ public class MatesTabTest extends MatesBase {
         TestContacts.contacts = new String[][]{{"Zed Ng", "+4420000001"}, {"Bea Ruiz", bea[0]}};
         Robolectric.setupContentProvider(TestContacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        signIn(me[0]);
-        MainActivity main = start(MainActivity.class, null);
+        MainActivity main = openMates(me);
         await(() -> "connected".equals(relationship(me, bea)));
 
         MyNetworkFragment network = fragment(main, MyNetworkFragment.class);
@@ -150,7 +159,7 @@ public class MatesTabTest extends MatesBase {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        RecyclerView rv = network.getView().findViewById(R.id.rvMyNetwork);
+        RecyclerView rv = network(main);
         await(() -> count(rv) == 1);
         assertEquals("Bea Ruiz", text(row(rv, 0), R.id.tvName));
 
@@ -165,26 +174,6 @@ public class MatesTabTest extends MatesBase {
         Intent sms = nextStarted(main);
         assertEquals("sms:+4420000001", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").contains(main.getString(R.string.invite_android)));
-    }
-
-    private static MainActivity openMates(String[] me) {
-        signIn(me[0]);
-        return start(MainActivity.class, null);
-    }
-
-    private static RecyclerView network(MainActivity main) {
-        return fragment(main, MyNetworkFragment.class).getView().findViewById(R.id.rvMyNetwork);
-    }
-
-    /** Runs the mates search for the text; returns the results list. */
-    private static RecyclerView search(MainActivity main, String text) {
-        MatesFragment mates = fragment(main, MatesFragment.class);
-        mates.getView().findViewById(R.id.tvSearchHint).performClick();
-        SearchMatesDialogFragment[] d = new SearchMatesDialogFragment[1];
-        await(() -> (d[0] = fragment(mates.getChildFragmentManager(), SearchMatesDialogFragment.class)) != null);
-        ((EditText) d[0].getView().findViewById(R.id.edtNamePhoneEmail)).setText(text);
-        d[0].getView().findViewById(R.id.btnDone).performClick();
-        return mates.getView().findViewById(R.id.rvSearchResult);
     }
 
     /** Job 11, rate: the rating screen saves the rating and the row stops offering it. */
@@ -267,6 +256,6 @@ public class MatesTabTest extends MatesBase {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
         assertEquals(EditProfileActivity.class.getName(), nextStarted(main).getComponent().getClassName());
-        assertEquals(null, relationship(bea, new String[]{null, null, json("GET", "profile", null, me[1]).get("_id").getAsString()}));
+        assertEquals("[]", json("GET", "profile", null, bea[1]).getAsJsonArray("connections").toString());
     }
 }

@@ -49,13 +49,8 @@ public class PostedJobsTest extends MatesBase {
         link(bea, me, true);
         String job = postJob(bea, "Welder");
         signIn(me[0]);
-        PostedJobsActivity jobs = start(PostedJobsActivity.class,
-                PostedJobsActivity.getIntent(RuntimeEnvironment.getApplication(), bea[2], me[2]));
-        RecyclerView rv = jobs.findViewById(R.id.rvJobs);
-        await(() -> count(rv) == 1);
-        View row = row(rv, 0);
-        assertEquals("Welder", text(row, R.id.tvJobTitle));
-        row.performClick();
+        PostedJobsActivity jobs = openFirstJob(me, bea);
+        assertEquals("Welder", text(row(jobs.findViewById(R.id.rvJobs), 0), R.id.tvJobTitle));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = nextStarted(jobs)) != null);
         assertEquals(JobDetailActivity.class.getName(), next[0].getComponent().getClassName());
