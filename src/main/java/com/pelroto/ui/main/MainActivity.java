@@ -1,7 +1,10 @@
 package com.pelroto.ui.main;
 
 import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -56,6 +60,13 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
     @Inject
     MainActivityContract.Presenter<MainActivityContract.View, IMainInteractor> mPresenter;
     public static final String ACTION_RELOAD_MATES = "action_reload_mate";
+    // Reloads the mates when the mates tabs broadcast ACTION_RELOAD_MATES (after a contacts sync).
+    private final BroadcastReceiver mReloadMatesReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            mPresenter.getConnections(false);
+        }
+    };
 
     private View[] mBadge = new View[TAB_COUNT];
     boolean doubleBackToExitPressedOnce = false;
@@ -141,7 +152,7 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mReloadMatesReceiver);
         mPresenter.onDetach();
     }
 
@@ -149,6 +160,7 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
     protected void setUp() {
         setupBottomNavigationView();
         setupMainFragmentAdapter();
+        LocalBroadcastManager.getInstance(this).registerReceiver(mReloadMatesReceiver, new IntentFilter(ACTION_RELOAD_MATES));
         // The logged-in flag is set only after the tabs and adapter are built.
         userPreferencesHelper.setUserIsLoggedIn(true);
    }

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelroto.R;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -146,7 +144,7 @@ public class MatesTabTest extends MatesBase {
 
     /** Job 11, contacts: a contact who has an account is force-connected; another gets an SMS invite. */
     @Test
-    public void contactsForceConnectAndInvite() throws Exception {
+    public void contactsForceConnectAndInvite() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
         TestContacts.contacts = new String[][]{{"Zed Ng", "+4420000001"}, {"Bea Ruiz", bea[0]}};
         Robolectric.setupContentProvider(TestContacts.class, ContactsContract.AUTHORITY);
@@ -154,11 +152,7 @@ public class MatesTabTest extends MatesBase {
         MainActivity main = openMates(me);
         await(() -> "connected".equals(relationship(me, bea)));
 
-        MyNetworkFragment network = fragment(main, MyNetworkFragment.class);
-        SwipeRefreshLayout swipe = network.getView().findViewById(R.id.swipe_refresh_layout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        // the sync's reload broadcast reaches MainActivity, which reloads the mates
         RecyclerView rv = network(main);
         await(() -> count(rv) == 1);
         assertEquals("Bea Ruiz", text(row(rv, 0), R.id.tvName));
