@@ -101,14 +101,14 @@ public class MainActivity extends BaseActivity implements MainActivityContract.V
     /**
      * frgToLoad 1 shows the removed-job dialog and opens tab 0. Values 2 and 3 just open tab 0.
      * With any other value, getInt's default of 0 included, a data URI's jobid opens
-     * JobDetailActivity. Nothing is done when the intent carries no extras bundle.
+     * JobDetailActivity. Nothing is done when the intent carries neither extras nor data.
      */
     private void handleAppLinkData(Intent intent) {
         if (intent != null) {
             Uri uri=intent.getData();
             Bundle bundle = intent.getExtras();
-    if (bundle != null) {
-        int frgToLoad = bundle.getInt("frgToLoad");
+    if (bundle != null || uri != null) {
+        int frgToLoad = bundle == null ? 0 : bundle.getInt("frgToLoad");
         if (frgToLoad == 1) {
             showDialog("The job that you are trying to access has been removed by the user or not available anymore.");
             System.out.println("DELETED JOB FOUND");

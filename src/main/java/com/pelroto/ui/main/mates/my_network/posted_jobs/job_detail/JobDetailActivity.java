@@ -139,6 +139,7 @@ public class JobDetailActivity extends BaseActivity implements JobDetailActivity
     private Button btnReviewAndSendInterest;
     private boolean isUpdatedJob;
     private boolean isClonedJob;
+    private Job mPendingJob;
 
     @BindView(R.id.btnFavorite)
     Button btnFavorite;
@@ -878,6 +879,12 @@ public class JobDetailActivity extends BaseActivity implements JobDetailActivity
     public void checkUserActions(ProfileUser user) {
         Log.d("linhdq", "checkUserActions: " + new Gson().toJson(user));
         mUser = user;
+        // A job loaded by id before the user arrived is handled now.
+        if (user != null && mPendingJob != null) {
+            Job pending = mPendingJob;
+            mPendingJob = null;
+            getJobComplete(pending);
+        }
         if (user != null && mJob != null) {
             // Only level 2 users see "refer to network". For everyone else that button is hidden,
             // and btnInterested's end is pinned to btnShareVia's end so it takes the freed space.
@@ -1083,6 +1090,10 @@ public class JobDetailActivity extends BaseActivity implements JobDetailActivity
      */
     @Override
     public void getJobComplete(Job job) {
+        if (mUser == null) {
+            mPendingJob = job;
+            return;
+        }
         mJob = job;
         if (mJob != null) {
             boolean isConnected = false;
