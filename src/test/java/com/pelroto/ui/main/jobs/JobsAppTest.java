@@ -79,6 +79,15 @@ public abstract class JobsAppTest extends AppTest {
         }
     }
 
+    /** A field of the backend replacement's store (e.g. the spam reports). */
+    protected static Object storeField(String name) {
+        try {
+            return field(field(backend(), "store"), name);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static Object field(Object o, String name) throws Exception {
         Class<?> c = o.getClass();
         while (c.getSuperclass() != null && !hasField(c, name)) c = c.getSuperclass();
