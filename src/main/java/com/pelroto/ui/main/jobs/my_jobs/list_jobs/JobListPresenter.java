@@ -35,9 +35,9 @@ public class JobListPresenter<V extends JobListFragmentContract.View, I extends 
     @Override
     public void onAttach(V view) {
         super.onAttach(view);
-        // Before the fragment has set a mode this runs with 0, so showJobs gets null until
-        // liveJobsList is called with the real mode.
-        liveJobsList(mode);
+        // Only a mode already set is observed again: an observer for mode 0 would show an empty
+        // list on each user change, racing the real mode's observer.
+        if (mode != 0) liveJobsList(mode);
     }
 
     @Override
