@@ -106,8 +106,16 @@ public class JobDetailActivityTest extends JobsAppTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         JobDetailActivity d = open(me, mate, jobId);
 
-        d.findViewById(R.id.btnInterested).performClick();
-        Dialog review = ShadowDialog.getLatestDialog();
+        // once my profile (skill, education, experience) is loaded, the apply dialog opens
+        Dialog[] shown = new Dialog[1];
+        await(() -> {
+            d.findViewById(R.id.btnInterested).performClick();
+            shown[0] = ShadowDialog.getLatestDialog();
+            if (shown[0].findViewById(R.id.item_upload_resume) != null) return true;
+            shown[0].dismiss();
+            return false;
+        });
+        Dialog review = shown[0];
         review.findViewById(R.id.item_upload_resume).performClick();
         Intent picker = nextStarted(d);
         File cv = new File(Files.createTempDirectory("resume").toFile(), "cv.pdf");
@@ -123,7 +131,9 @@ public class JobDetailActivityTest extends JobsAppTest {
         review.findViewById(R.id.btn_review_and_send_interest).performClick();
         Intent apply = nextStarted(d);
         JobReviewActivity r = start(JobReviewActivity.class, apply);
-        await(() -> { r.findViewById(R.id.txt_send).performClick(); return r.isFinishing(); });
+        await(() -> ((android.widget.ViewFlipper) r.findViewById(R.id.view_flipper)).getDisplayedChild() == 1);
+        r.findViewById(R.id.txt_send).performClick();
+        await(r::isFinishing);
         assertTrue(job(me, jobId).getAsJsonArray("appliedBy").toString().contains(me.id));
         shadowOf(d).receiveResult(apply, Activity.RESULT_OK, shadowOf(r).getResultIntent());
         assertEquals(string(R.string.str_applied), text(d.getWindow().getDecorView(), R.id.btnInterested));
