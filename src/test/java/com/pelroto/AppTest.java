@@ -7,16 +7,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelroto.data.local.prefs.UserPreferencesHelper;
+import com.pelroto.networks.ServiceFactory;
 import com.pelroto.stubserver.SharedBackend;
 import com.pelroto.stubserver.StubBackend;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -33,6 +38,21 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     public static final String PASSWORD = "secret123";
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+
+    /**
+     * One test run holds many app starts in one process: the ServiceFactory singleton kept from an
+     * earlier test would send that test's session, and ButterKnife's click guard, re-enabled by a
+     * main-looper post that an earlier test's looper dropped, would ignore every tap.
+     */
+    @Before
+    public void freshProcessState() throws Exception {
+        Field instance = ServiceFactory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     protected static StubBackend backend() {
         return SharedBackend.get();

@@ -171,7 +171,6 @@ public class LocationPresenter<V extends LocationActivityContract.View, I extend
         getCompositeDisposable().add(RxTextView.textChangeEvents(etLocation)
                 .skipInitialValue()
                 .debounce(600, TimeUnit.MILLISECONDS)
-                .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribeWith(searchTextWatcher()));
     }

@@ -3,32 +3,12 @@ package com.pelroto.ui.main.jobs;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelroto.AppTest;
-import com.pelroto.networks.ServiceFactory;
-
-import org.junit.Before;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Backend preparation shared by the job tests: accounts with a session, mates, posted jobs. */
 public abstract class JobsAppTest extends AppTest {
-
-    /**
-     * One test run holds many app starts in one process: the Retrofit factory kept from an earlier
-     * test would send that test's session, and a tap's re-enable post dropped with an earlier
-     * test's looper would keep ButterKnife taps ignored.
-     */
-    @Before
-    public void freshProcessState() throws Exception {
-        Field instance = ServiceFactory.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
 
     /** An account on the backend replacement: phone, session cookie and user id. */
     protected static final class Acc {

@@ -10,22 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelroto.AppTest;
-import com.pelroto.networks.ServiceFactory;
-
-import org.junit.Before;
-
-import java.lang.reflect.Field;
 
 /** Two-account helpers for the Mates and chat tests: a second user prepared through the backend. */
 public abstract class MatesBase extends AppTest {
-
-    /** ServiceFactory keeps one Retrofit (and cookie jar) per process; each test has a new app. */
-    @Before
-    public void forgetServiceFactory() throws Exception {
-        Field f = ServiceFactory.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
 
     /** A signed-up account with a filled basic profile: {phone, cookie, id}. */
     protected static String[] mate(String name) {
