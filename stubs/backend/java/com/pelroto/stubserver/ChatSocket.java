@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's socket.io server (not part of the app), on netty-socketio, bound to
- * 127.0.0.1. A client is the user of the "sid" session cookie sent with its handshake. Events in:
+ * 127.0.0.1. A client is the user of the "sid" session cookie sent with its handshake; a handshake
+ * without a session is refused (the client retries, with the cookie once it has signed in). Events in:
  * "join", "join room" (conversation id), "leave room" (conversation id), "chat" (conversation id,
  * text). Events out: "chat" (senderId, text, date) and "global chat" (conversationId, senderId,
  * text, date) to the conversation's other members, and the events Store raises for REST actions.
@@ -8,6 +9,7 @@
 package com.pelroto.stubserver;
 
 import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.HandshakeData;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.google.gson.JsonObject;
@@ -35,6 +37,7 @@ final class ChatSocket {
         Configuration config = new Configuration();
         config.setHostname("127.0.0.1");
         config.setPort(this.port);
+        config.setAuthorizationListener(data -> userOf(data) != null);
         server = new SocketIOServer(config);
         server.addConnectListener(this::connected);
         server.addEventListener("join", Object.class, (client, data, ack) -> joinOwnRoom(client));
@@ -67,8 +70,12 @@ final class ChatSocket {
         }
     }
 
+    private Store.User userOf(HandshakeData handshake) {
+        return store.sessionUser(StubBackend.sessionOf(handshake.getHttpHeaders().getAll("Cookie")));
+    }
+
     private void connected(SocketIOClient client) {
-        Store.User user = store.sessionUser(StubBackend.sessionOf(client.getHandshakeData().getHttpHeaders().getAll("Cookie")));
+        Store.User user = userOf(client.getHandshakeData());
         if (user != null) {
             client.set(USER, user.id);
             joinOwnRoom(client);

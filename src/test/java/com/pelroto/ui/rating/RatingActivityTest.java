@@ -23,7 +23,7 @@ public class RatingActivityTest extends MoreTestBase {
         String recruiterId = id(recruiter);
         signIn(newAccount());
         RatingActivity rating = start(RatingActivity.class, new Intent().putExtra("user_id", recruiterId));
-        idleUntilLoaded();
+        settle();
         int[] bars = {R.id.ratingCommunication, R.id.ratingtvProductivity, R.id.ratingProfestionalism, R.id.ratingQuality, R.id.ratingExperiences};
         for (int bar : bars) ((RatingBar) rating.findViewById(bar)).setRating(bar == R.id.ratingQuality ? 2 : 4);
         click(rating, R.id.btnRate);
@@ -37,10 +37,5 @@ public class RatingActivityTest extends MoreTestBase {
         assertEquals(2, bank.getAsJsonArray("ratings").get(0).getAsJsonObject().get("quality").getAsInt());
         // The main screen is told to reload.
         await(() -> Boolean.TRUE.equals(((RatingPresenter<?, ?>) rating.mPresenter).mSocketRepository.getReloadMain().getValue()));
-    }
-
-    private static void idleUntilLoaded() {
-        long end = System.currentTimeMillis() + 1000;
-        await(() -> System.currentTimeMillis() > end);
     }
 }

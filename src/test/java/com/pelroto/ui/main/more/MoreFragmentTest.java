@@ -70,6 +70,8 @@ public class MoreFragmentTest extends MoreTestBase {
         EditText name = edit.findViewById(R.id.etName);
         EditText email = edit.findViewById(R.id.edtAccountRecoveryEmail);
         await(() -> "Eddy Edit".equals(name.getText().toString()));
+        // the screen shows the stored user, then again the user it fetched: edits start after both
+        settle();
 
         // Address: the location picker's answer fills the location and postal code.
         click(edit, R.id.btn_location);
