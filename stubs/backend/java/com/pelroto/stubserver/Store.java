@@ -691,6 +691,11 @@ final class Store {
     synchronized JsonObject addFeature(User me, JsonObject feature) {
         String name = str(feature, "name");
         if (empty(name)) throw new ApiError(400, "Feature name is required");
+        // a feature bought with tokens ("60 tokens") needs that balance
+        String price = str(feature, "price");
+        if (price != null && price.matches("\\d+ tokens") && me.tokens < Integer.parseInt(price.split(" ")[0])) {
+            throw new ApiError(402, "Not enough tokens");
+        }
         for (int i = 0; i < me.featureDetails.size(); i++) {
             if (name.equals(str(me.featureDetails.get(i).getAsJsonObject(), "name"))) {
                 me.featureDetails.set(i, feature.deepCopy());
