@@ -90,7 +90,7 @@ public class MatesTabTest extends MatesBase {
         assertFalse(json("GET", "profile", null, me[1]).getAsJsonArray("viewBy").toString().contains(bea[2]));
     }
 
-    /** Job 11, search and connect: the search dialog finds a user by phone; Jolt mate sends a request. */
+    /** Job 11, search and connect: the search dialog finds a user by phone; the connect button sends a request. */
     @Test
     public void searchMatesAndConnect() {
         String[] me = mate("Ann Lee"), cara = mate("Cara Diaz");
@@ -211,9 +211,9 @@ public class MatesTabTest extends MatesBase {
         assertEquals(bea[2], video.getStringExtra(QuestionSessionActivity.USER_ID_KEY));
     }
 
-    /** Jolt mate: a recruiter goes to the purchase, a received request is accepted; no match says so. */
+    /** The connect button: a recruiter goes to the purchase, a received request is accepted; no match says so. */
     @Test
-    public void joltMateRules() {
+    public void connectButtonRules() {
         String tag = "Q" + System.nanoTime() % 1000000;
         String[] me = mate("Ann Lee"), rex = recruiter("Rex " + tag), eve = mate("Eve " + tag);
         link(eve, me, false);
