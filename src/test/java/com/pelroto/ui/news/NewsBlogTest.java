@@ -8,11 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelroto.content.ContentTest;
 import com.pelroto.R;
 import com.pelroto.ui.about_us.AboutUsActivity;
 import com.pelroto.ui.blogs.BlogActivity;
 import com.pelroto.ui.blogs_detail.BlogDetailActivity;
+import com.pelroto.ui.news.news_item_fragment.NewsItemFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -60,6 +63,22 @@ public class NewsBlogTest extends ContentTest {
         click(v.findViewById(R.id.ivShareNews));
         String shared = sharedText(news);
         assertTrue(shared, shared.startsWith("Hiring picks up in skilled trades\n") && shared.contains("files/trades.png"));
+    }
+
+    @Test
+    public void aNewsPageOpenedBeforeItsRowIsStoredShowsItOnceStored() {
+        String phone = newAccount();
+        signIn(phone);
+        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        JsonObject first = JsonParser.parseString(http("GET", "news", null, cookie)[0]).getAsJsonArray().get(0).getAsJsonObject();
+        // The page opens while no news is stored yet; the news screen then fetches and stores them.
+        AboutUsActivity host = start(AboutUsActivity.class, null);
+        NewsItemFragment page = NewsItemFragment.newInstance(first.get("_id").getAsString());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end);
+        start(NewsActivity.class, null);
+        await(() -> text(page.getView(), R.id.tvTitle).equals(first.get("title").getAsString()));
     }
 
     @Test

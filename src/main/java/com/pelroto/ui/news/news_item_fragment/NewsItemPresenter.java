@@ -45,7 +45,8 @@ public class NewsItemPresenter<V extends NewsItemFragmentContract.View, I extend
         // observer then pushes the saved copy to the view.
         getInteractor().loadNewsDetail(postId).observe(getMvpView().lifeCycleOwner(), news -> {
             mNews = news;
-            if(isViewAttached())
+            // A page can open before its row is stored: the row's arrival shows it.
+            if(news != null && isViewAttached())
                 getMvpView().showNewsDetail(news);
         });
     }
