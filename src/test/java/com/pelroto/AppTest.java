@@ -71,6 +71,11 @@ public abstract class AppTest {
         return phone;
     }
 
+    /** The session cookie of a plain login to the backend replacement. */
+    protected static String session(String phone) {
+        return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+    }
+
     /** Plain HTTP to the backend replacement: {body, session cookie}. */
     protected static String[] http(String method, String path, String json, String cookie) {
         try {

@@ -24,7 +24,7 @@ public class IncentivesActivityTest extends MoreTestBase {
         assertEquals("45 more tokens until your bonus: 25", text(early, R.id.txt_total_remain_point_to_next_reward));
         assertFalse(early.findViewById(R.id.btn_claim).isEnabled());
 
-        String c = cookie(phone);
+        String c = session(phone);
         http("PUT", "profile", "{\"name\":\"Ivy\",\"email\":\"ivy@example.com\",\"aboutMe\":\"Nurse\"}", c);
         http("POST", "profile/sync", "{\"phones\":[]}", c);
         String job = JsonParser.parseString(http("POST", "job",

@@ -116,7 +116,7 @@ public class LocationPickerTest extends ContentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Address back = shadowOf(picker).getResultIntent().getParcelableExtra("address");
         assertEquals("Portland", back.getLocality());
-        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = session(phone);
         JsonObject saved = address(cookie);
         assertEquals("Portland", saved.get("city").getAsString());
         assertEquals("Multnomah", saved.get("state").getAsString());
@@ -127,7 +127,7 @@ public class LocationPickerTest extends ContentTest {
     public void placeFoundByNameIsReturnedWithOrWithoutAProfileUpdate() {
         String phone = newAccount();
         signIn(phone);
-        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = session(phone);
         for (boolean onlyPick : new boolean[]{true, false}) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class);
             if (onlyPick) intent.putExtra("noUpdate", "noUpdate");

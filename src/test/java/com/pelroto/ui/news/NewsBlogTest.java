@@ -69,7 +69,7 @@ public class NewsBlogTest extends ContentTest {
     public void aNewsPageOpenedBeforeItsRowIsStoredShowsItOnceStored() {
         String phone = newAccount();
         signIn(phone);
-        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = session(phone);
         JsonObject first = JsonParser.parseString(http("GET", "news", null, cookie)[0]).getAsJsonArray().get(0).getAsJsonObject();
         // The page opens while no news is stored yet; the news screen then fetches and stores them.
         AboutUsActivity host = start(AboutUsActivity.class, null);

@@ -33,7 +33,7 @@ public class RatingActivityTest extends MoreTestBase {
         Intent result = shadowOf(rating).getResultIntent();
         assertEquals(recruiterId, result.getStringExtra("user_id"));
         assertEquals(3.6f, result.getFloatExtra("average_rating", 0), 0.01f);
-        JsonObject bank = JsonParser.parseString(http("GET", "recruiter-bank?user=" + recruiterId, null, cookie(recruiter))[0]).getAsJsonObject();
+        JsonObject bank = JsonParser.parseString(http("GET", "recruiter-bank?user=" + recruiterId, null, session(recruiter))[0]).getAsJsonObject();
         assertEquals(2, bank.getAsJsonArray("ratings").get(0).getAsJsonObject().get("quality").getAsInt());
         // The main screen is told to reload.
         await(() -> Boolean.TRUE.equals(((RatingPresenter<?, ?>) rating.mPresenter).mSocketRepository.getReloadMain().getValue()));

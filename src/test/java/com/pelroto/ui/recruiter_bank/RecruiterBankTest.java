@@ -77,6 +77,6 @@ public class RecruiterBankTest extends MoreTestBase {
     }
 
     private static JsonObject bank(String phone) {
-        return com.google.gson.JsonParser.parseString(http("GET", "recruiter-bank/me", null, cookie(phone))[0]).getAsJsonObject();
+        return com.google.gson.JsonParser.parseString(http("GET", "recruiter-bank/me", null, session(phone))[0]).getAsJsonObject();
     }
 }

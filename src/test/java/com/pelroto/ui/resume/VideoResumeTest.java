@@ -62,10 +62,6 @@ public class VideoResumeTest extends ContentTest {
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    private static String cookie(String phone) {
-        return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
-    }
-
     private static JsonObject profile(String cookie) {
         return json(http("GET", "profile", null, cookie)[0]);
     }
@@ -111,7 +107,7 @@ public class VideoResumeTest extends ContentTest {
         assertEquals(purchase.getString(R.string.you_do_not_have_enough_tokens), latestToast());
 
         assertFalse(purchase.findViewById(R.id.makeVideoBtn).isEnabled());
-        assertFalse(profile(cookie(phone)).getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
+        assertFalse(profile(session(phone)).getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
     }
 
     @Test
@@ -124,7 +120,7 @@ public class VideoResumeTest extends ContentTest {
         click(purchase.findViewById(R.id.tvPurchaseVideoResume));
         await(() -> latestToast().equals(purchase.getString(R.string.purchase_successfully)));
         assertTrue(purchase.findViewById(R.id.makeVideoBtn).isEnabled());
-        String cookie = cookie(phone);
+        String cookie = session(phone);
         JsonObject me = profile(cookie);
         assertTrue(me.getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
 
@@ -208,7 +204,7 @@ public class VideoResumeTest extends ContentTest {
 
     @Test
     public void aMatesVideoResumeIsListedWithItsQuestions() {
-        String mateCookie = cookie(newAccount());
+        String mateCookie = session(newAccount());
         String mateId = profile(mateCookie).get("_id").getAsString();
         JsonObject question = JsonParser.parseString(http("GET", "question", null, mateCookie)[0]).getAsJsonArray().get(2).getAsJsonObject();
         http("POST", "video/metadata", "{\"name\":\"v.mp4\",\"url\":\"" + backend().apiUrl() + "files/v.mp4\",\"size\":10,"

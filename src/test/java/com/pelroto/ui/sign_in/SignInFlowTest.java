@@ -64,12 +64,8 @@ public class SignInFlowTest extends AppTest {
         return next[0];
     }
 
-    private static String login(String phone) {
-        return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
-    }
-
     private static JsonObject profileOnBackend(String phone) {
-        return JsonParser.parseString(http("GET", "profile", null, login(phone))[0]).getAsJsonObject();
+        return JsonParser.parseString(http("GET", "profile", null, session(phone))[0]).getAsJsonObject();
     }
 
     @Test
@@ -135,7 +131,7 @@ public class SignInFlowTest extends AppTest {
         assertFalse(user.getAsJsonObject("profile").get("enabledVideoResume").getAsBoolean());
         assertEquals(1, user.getAsJsonArray("featureDetails").size());
         assertEquals(2, user.get("level").getAsInt());
-        http("PUT", "profile", "{\"featureDetails\":[]}", login(phone));
+        http("PUT", "profile", "{\"featureDetails\":[]}", session(phone));
         signIn(phone);
         assertEquals(1, profileOnBackend(phone).get("level").getAsInt());
     }

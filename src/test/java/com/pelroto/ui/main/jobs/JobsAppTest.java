@@ -19,7 +19,7 @@ public abstract class JobsAppTest extends AppTest {
     protected static Acc account(String name) {
         Acc a = new Acc();
         a.phone = newAccount();
-        a.cookie = http("POST", "auth/login", "{\"phone\":\"" + a.phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        a.cookie = session(a.phone);
         if (name != null) {
             http("PUT", "profile", "{\"fullName\":\"" + name + "\",\"email\":\"" + name.toLowerCase()
                     + "@mail.test\",\"summary\":\"About " + name + "\",\"location\":\"Athens, Greece\"}", a.cookie);

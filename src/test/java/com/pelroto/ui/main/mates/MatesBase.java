@@ -17,7 +17,7 @@ public abstract class MatesBase extends AppTest {
     /** A signed-up account with a filled basic profile: {phone, cookie, id}. */
     protected static String[] mate(String name) {
         String phone = newAccount();
-        String cookie = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = session(phone);
         http("PUT", "profile", "{\"fullName\":\"" + name + "\",\"email\":\"" + name.replace(' ', '.')
                 + "@mail.test\",\"summary\":\"About " + name + "\",\"location\":\"Austin, United States\"}", cookie);
         return new String[]{phone, cookie, json("GET", "profile", null, cookie).get("_id").getAsString()};

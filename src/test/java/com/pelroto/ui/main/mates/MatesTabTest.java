@@ -241,7 +241,7 @@ public class MatesTabTest extends MatesBase {
     @Test
     public void anIncompleteProfileIsSentToEditIt() {
         String phone = newAccount();
-        String[] me = {phone, http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1]};
+        String[] me = {phone, session(phone)};
         String[] bea = mate("Bea Ruiz");
         MainActivity main = openMates(me);
         RecyclerView rv = search(main, bea[0]);

@@ -18,12 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Backend preparation shared by the More-tab tests (accounts, tokens, recruiters). */
 public abstract class MoreTestBase extends AppTest {
 
-    protected static String cookie(String phone) {
-        return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
-    }
-
     protected static JsonObject profile(String phone) {
-        return JsonParser.parseString(http("GET", "profile", null, cookie(phone))[0]).getAsJsonObject();
+        return JsonParser.parseString(http("GET", "profile", null, session(phone))[0]).getAsJsonObject();
     }
 
     protected static String id(String phone) {
@@ -31,13 +27,13 @@ public abstract class MoreTestBase extends AppTest {
     }
 
     protected static void put(String phone, String path, String json) {
-        http("PUT", path, json, cookie(phone));
+        http("PUT", path, json, session(phone));
     }
 
     /** Credits tokens as a paid store purchase would. */
     protected static void buyTokens(String phone, int tokens) {
         http("POST", "api/v2/users/" + id(phone) + "/transactions/history",
-                "{\"tokens\":" + tokens + ",\"purchaseToken\":\"t" + System.nanoTime() + "\"}", cookie(phone));
+                "{\"tokens\":" + tokens + ",\"purchaseToken\":\"t" + System.nanoTime() + "\"}", session(phone));
     }
 
     /** A recruiter (level 2) whose bank earned 10 jolts from one paid connection. */
@@ -47,7 +43,7 @@ public abstract class MoreTestBase extends AppTest {
                 + "[{\"name\":\"Recruiter Account - With Tokens\",\"price\":\"60 tokens\"}]}");
         String buyer = newAccount();
         buyTokens(buyer, 10);
-        http("POST", "api/v2/users/" + id(buyer) + "/connections", "{\"user\":\"" + id(recruiter) + "\"}", cookie(buyer));
+        http("POST", "api/v2/users/" + id(buyer) + "/connections", "{\"user\":\"" + id(recruiter) + "\"}", session(buyer));
         return recruiter;
     }
 
