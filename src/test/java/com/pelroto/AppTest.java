@@ -25,6 +25,8 @@ import java.lang.reflect.Field;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -46,6 +48,11 @@ public abstract class AppTest {
      */
     @Before
     public void freshProcessState() throws Exception {
+        CRASHES.clear();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            e.printStackTrace();
+            CRASHES.add(e);
+        });
         Field instance = ServiceFactory.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -53,6 +60,9 @@ public abstract class AppTest {
         enabled.setAccessible(true);
         enabled.set(null, true);
     }
+
+    /** What reached the main thread's uncaught-exception handler (RxJava's errors without a consumer): on a device, a crash. */
+    protected static final List<Throwable> CRASHES = new ArrayList<>();
 
     protected static StubBackend backend() {
         return SharedBackend.get();

@@ -39,8 +39,12 @@ import javax.imageio.ImageIO;
 
 final class Store {
 
-    /** Thrown by an action to answer with an HTTP error and {"success":false,"error":msg}. */
+    /**
+     * Thrown by an action to answer {"success":false,"error":msg}: with an HTTP error status where
+     * the app's caller handles one, with REFUSED where it reads only "success" from the body.
+     */
     static final class ApiError extends RuntimeException {
+        static final int REFUSED = 200;
         private static final long serialVersionUID = 1L;
         final int status;
 
@@ -328,7 +332,7 @@ final class Store {
         String phone = str(body, "phone"), password = str(body, "password");
         if (empty(phone) || !phone.matches("\\+?[0-9]{7,15}")) throw new ApiError(400, "Invalid phone number format");
         if (empty(password)) throw new ApiError(400, "Password is required");
-        if (byPhone(phone) != null) throw new ApiError(409, "Phone number already exists");
+        if (byPhone(phone) != null) throw new ApiError(ApiError.REFUSED, "Phone number already exists");
         User u = new User();
         u.id = newId();
         u.phone = phone;
@@ -392,7 +396,7 @@ final class Store {
 
     synchronized JsonObject forgot(JsonObject body) {
         User u = byPhone(String.valueOf(str(body, "phone")));
-        if (u == null) throw new ApiError(404, "No account with this phone number");
+        if (u == null) throw new ApiError(ApiError.REFUSED, "No account with this phone number");
         u.resetCode = code();
         sendSms(u.phone, u.resetCode);
         return ok();
@@ -627,11 +631,11 @@ final class Store {
 
     synchronized JsonObject addSkill(User me, JsonObject body) {
         String name = str(body, "skill", "name", "skillName");
-        if (empty(name)) throw new ApiError(400, "Skill is required");
+        if (empty(name)) throw new ApiError(ApiError.REFUSED, "Skill is required");
         name = name.trim();
         JsonArray custom = me.profile.getAsJsonObject("skills").getAsJsonArray("custom");
         for (JsonElement e : custom) {
-            if (name.equalsIgnoreCase(str(e.getAsJsonObject(), "name"))) throw new ApiError(400, "Skill already added");
+            if (name.equalsIgnoreCase(str(e.getAsJsonObject(), "name"))) throw new ApiError(ApiError.REFUSED, "Skill already added");
         }
         JsonObject known = null;
         for (JsonElement e : skills) {
@@ -656,7 +660,7 @@ final class Store {
                 }
             }
         }
-        throw new ApiError(404, "Skill not found");
+        throw new ApiError(ApiError.REFUSED, "Skill not found");
     }
 
     synchronized JsonObject addEntry(User me, String list, JsonObject body) {
@@ -990,6 +994,7 @@ final class Store {
     }
 
     synchronized JsonObject viewJob(User me, String id) {
+        if (!jobs.containsKey(id)) throw new ApiError(ApiError.REFUSED, "Job not found");
         Job j = job(id);
         if (!j.user.equals(me.id) && j.viewedBy.add(me.id)) notifier.send(j.user, "viewJob", j.id, me.id);
         me.viewedJobs.add(j.id);
@@ -1166,14 +1171,14 @@ final class Store {
 
     synchronized JsonObject redeem(User me, String id) {
         JsonObject i = incentives.get(id);
-        if (i == null) throw new ApiError(404, "Incentive not found");
-        if (me.redeemed.contains(id)) throw new ApiError(400, "Reward already claimed");
+        if (i == null) throw new ApiError(ApiError.REFUSED, "Incentive not found");
+        if (me.redeemed.contains(id)) throw new ApiError(ApiError.REFUSED, "Reward already claimed");
         int progress = 0;
         for (JsonElement a : i.getAsJsonArray("actions")) {
             JsonObject action = a.getAsJsonObject();
             if (me.actions.contains(str(action, "_id"))) progress += action.get("reward").getAsInt();
         }
-        if (progress < i.get("goal").getAsInt()) throw new ApiError(400, "Goal not reached yet");
+        if (progress < i.get("goal").getAsInt()) throw new ApiError(ApiError.REFUSED, "Goal not reached yet");
         me.redeemed.add(id);
         transaction(me, "earned", Integer.parseInt(str(i, "reward")), null);
         return ok();

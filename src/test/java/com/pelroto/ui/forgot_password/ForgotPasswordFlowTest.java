@@ -13,7 +13,10 @@ import com.pelroto.ui.sign_in.SignInActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,5 +64,16 @@ public class ForgotPasswordFlowTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         String body = http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"new-" + PASSWORD + "\"}", null)[0];
         assertTrue(body.contains("\"success\":true"));
+    }
+
+    @Test
+    public void forgotPasswordForANumberWithoutAccountStaysOnSignIn() {
+        ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class).setup();
+        type(signIn.get(), R.id.edtEnterPhoneNumber, newPhone().substring(2));
+        signIn.get().findViewById(R.id.tvForgotPassword).performClick();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Collections.emptyList(), CRASHES);
+        assertNull(nextStarted(signIn.get()));
+        signIn.destroy();
     }
 }

@@ -8,6 +8,8 @@ import com.pelroto.ui.main.more.MoreTestBase;
 
 import org.junit.Test;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -24,6 +26,23 @@ public class IncentivesActivityTest extends MoreTestBase {
         assertEquals("45 more tokens until your bonus: 25", text(early, R.id.txt_total_remain_point_to_next_reward));
         assertFalse(early.findViewById(R.id.btn_claim).isEnabled());
 
+        claimAtTheGoal(phone);
+    }
+
+    @Test
+    public void aSecondClaimCreditsNothing() {
+        String phone = newAccount();
+        signIn(phone);
+        IncentivesActivity a = claimAtTheGoal(phone);
+        settle();
+        click(a, R.id.btn_claim); // still enabled after the claim
+        await(() -> dialog() == null);
+        assertEquals(Collections.emptyList(), CRASHES);
+        assertEquals(25, profile(phone).getAsJsonObject("profile").get("points").getAsInt());
+    }
+
+    /** Does the actions that reach the goal, then claims the reward on a new incentives screen. */
+    private static IncentivesActivity claimAtTheGoal(String phone) {
         String c = session(phone);
         http("PUT", "profile", "{\"name\":\"Ivy\",\"email\":\"ivy@example.com\",\"aboutMe\":\"Nurse\"}", c);
         http("POST", "profile/sync", "{\"phones\":[]}", c);
@@ -38,5 +57,6 @@ public class IncentivesActivityTest extends MoreTestBase {
         click(done, R.id.btn_claim);
         await(() -> "Reward redeemed: 25".equals(toast()));
         assertEquals(25, profile(phone).getAsJsonObject("profile").get("points").getAsInt());
+        return done;
     }
 }

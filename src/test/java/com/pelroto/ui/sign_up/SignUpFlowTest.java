@@ -73,4 +73,17 @@ public class SignUpFlowTest extends AppTest {
         assertTrue(prefs.isUserLoggedIn());
         assertEquals(phone, prefs.getUserPhoneNumber());
     }
+
+    @Test
+    public void aNumberThatHasAnAccountGetsThePhoneExistsMessage() {
+        String phone = newPhone().substring(1); // the picker's default country is +1
+        http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null);
+        SignUpActivity a = start(SignUpActivity.class, null);
+        type(a, R.id.edtEnterPhoneNumber, phone.substring(1));
+        type(a, R.id.edtPassword, PASSWORD);
+        type(a, R.id.edtConfirmPassword, PASSWORD);
+        click(a, R.id.btnSignUp);
+        await(() -> a.getString(R.string.phone_exists).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(nextStarted(a));
+    }
 }
