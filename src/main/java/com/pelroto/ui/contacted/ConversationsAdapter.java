@@ -44,11 +44,11 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
     }
 
     /**
-     * Does not notify, so the new user only affects rows bound afterwards. It must be set before
-     * any bind or click, because getParticipants reads mUser.
+     * Rows are shown only once the user is set, because getParticipants reads mUser.
      */
     public void setUser(User user) {
         mUser = user;
+        notifyDataSetChanged();
     }
 
     public void reset() {
@@ -74,7 +74,7 @@ public class ConversationsAdapter extends RecyclerView.Adapter<ConversationsAdap
 
     @Override
     public int getItemCount() {
-        return mConversation.size();
+        return mUser == null ? 0 : mConversation.size();
     }
 
     public class MessageHolder extends BaseViewHolder {

@@ -1,16 +1,19 @@
 package com.pelroto.ui.chat;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.MyApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelroto.R;
+import com.pelroto.data.local.database.AppDatabase;
 import com.pelroto.networks.rest.client.SocketClient;
 import com.pelroto.ui.conversations.ConversationsActivity;
 import com.pelroto.ui.main.MainActivity;
@@ -119,6 +122,32 @@ public class ChatTest extends MatesBase {
         assertEquals("See you", text(row(rv, 0), R.id.last_message_text));
         row(rv, 0).performClick();
         assertEquals(bea[2], nextStarted(conversations).getStringExtra("mate_id"));
+    }
+
+    /** The conversations list gets its rows from Room before the current user: they show once the user is stored. */
+    @Test
+    public void conversationsThatArriveBeforeTheUserShowOnceItIsStored() {
+        String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
+        link(bea, me, true);
+        json("POST", "chat", "{\"recipient\":\"" + me[2] + "\"}", bea[1]);
+        signIn(me[0]);
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
+                .allowMainThreadQueries().build();
+        await(() -> rows(db, "user_table") == 1);
+        db.currentUserDao().deleteAllUser().blockingAwait();
+        ConversationsActivity conversations = start(ConversationsActivity.class, null);
+        RecyclerView rv = conversations.findViewById(R.id.contactRcv);
+        await(() -> rows(db, "conversation_table") == 1);
+        db.close();
+        signIn(me[0]); // the verifying screen stores the user again
+        await(() -> count(rv) == 1);
+        assertEquals("Bea Ruiz", text(row(rv, 0), R.id.name_text));
+    }
+
+    private static int rows(AppDatabase db, String table) {
+        try (Cursor c = db.query("SELECT count(*) FROM " + table, null)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
     }
 
     /** Job 13, search: connections filter as the user types; a tapped one opens the chat. */

@@ -69,6 +69,23 @@ public class JobProfileTest extends MoreTestBase {
     }
 
     @Test
+    public void aDeletedExperienceLeavesTheScreen() {
+        String phone = newAccount();
+        put(phone, "profile/experience", "{\"company\":\"Acme\",\"title\":\"Welder\"}");
+        put(phone, "profile/experience", "{\"company\":\"Bolt\",\"title\":\"Fitter\"}");
+        signIn(phone);
+        UpdateJobProfileActivity update = start(UpdateJobProfileActivity.class, null);
+        RecyclerView experiences = update.findViewById(R.id.rvExperience);
+        await(() -> experiences.getAdapter().getItemCount() == 2);
+        click(row(experiences, 0), R.id.tvDelete);
+        await(() -> profile(phone).getAsJsonObject("profile").getAsJsonArray("experiences").size() == 1);
+        await(() -> experiences.getAdapter().getItemCount() == 1);
+        settle();
+        assertEquals(1, experiences.getAdapter().getItemCount());
+        assertEquals("Bolt", text(row(experiences, 0), R.id.edtCompany));
+    }
+
+    @Test
     public void uploadsTheResumePickedWithTheFilePicker() throws Exception {
         String phone = newAccount();
         signIn(phone);

@@ -110,7 +110,7 @@ public class NewsBlogTest extends ContentTest {
     public void aboutShowsVersionAndOpensTerms() {
         AboutUsActivity about = start(AboutUsActivity.class, null);
         View root = about.getWindow().getDecorView();
-        assertTrue(text(root, R.id.tvVersion).length() > 0);
+        assertEquals(about.getString(R.string.about_version, "1.0"), text(root, R.id.tvVersion));
         click(root.findViewById(R.id.tvTerms));
         Intent terms = nextStarted(about);
         assertEquals(Intent.ACTION_VIEW, terms.getAction());

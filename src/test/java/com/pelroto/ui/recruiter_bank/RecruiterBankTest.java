@@ -26,6 +26,8 @@ public class RecruiterBankTest extends MoreTestBase {
         RecruiterBankActivity bank = start(RecruiterBankActivity.class, null);
         await(() -> "10".equals(text(bank, R.id.tvAmountTotalEarned)));
         assertEquals("Welcome, Rita Recruiter", text(bank, R.id.tvWelcome));
+        assertEquals("Jolts earned", text(bank, R.id.tvTotalJoltsEarned));
+        assertEquals("Ready for cash out", text(bank, R.id.tvJoltReadyForCashOut));
         int blue = ContextCompat.getColor(bank, R.color.deep_sky_blue);
         assertEquals(blue, ((TextView) bank.findViewById(R.id.btnRank1)).getCurrentTextColor());
         assertNotEquals(blue, ((TextView) bank.findViewById(R.id.btnRank2)).getCurrentTextColor());

@@ -263,6 +263,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                     // instead of a view callback.
                     requestHideLoading();
                     getCurrentUserInfoFromAPI();
+                    liveUser();
                 }, this::handleError));
     }
 
@@ -277,6 +278,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                 .subscribe(() -> {
                     requestHideLoading();
                     getCurrentUserInfoFromAPI();
+                    liveUser();
                 }, this::handleError));
     }
 }
