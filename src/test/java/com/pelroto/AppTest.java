@@ -146,6 +146,12 @@ public abstract class AppTest {
         fail("condition not met in time");
     }
 
+    /** Runs the main looper for a second, for screens that show no sign of their loading ending. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> c = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         return c.setup().get();

@@ -123,6 +123,7 @@ public class MatesTabTest extends MatesBase {
         assertEquals("Bea Ruiz", text(row(received, 0), R.id.tvName));
         assertEquals("Dan Wu", text(row(received, 1), R.id.tvName));
         assertEquals("Cara Diaz", text(row(sent, 0), R.id.tvName));
+        settle(); // the opening's several loads of the connections have ended, as before a user's tap
 
         row(received, 0).findViewById(R.id.tvAccept).performClick();
         await(() -> count(received) == 1);

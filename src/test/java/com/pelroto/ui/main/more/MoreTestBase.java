@@ -48,12 +48,6 @@ public abstract class MoreTestBase extends AppTest {
     }
 
     /** Clicks and lets the main thread run (ButterKnife ignores a second click until then). */
-    /** Runs the main looper for a second, for screens that show no sign of their loading ending. */
-    protected static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        await(() -> System.currentTimeMillis() > end);
-    }
-
     protected static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
