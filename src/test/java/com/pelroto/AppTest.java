@@ -6,6 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.room.Room;
+
+import com.pelroto.data.local.database.AppDatabase;
 import com.pelroto.data.local.prefs.UserPreferencesHelper;
 import com.pelroto.networks.ServiceFactory;
 import com.pelroto.stubserver.SharedBackend;
@@ -73,10 +76,15 @@ public abstract class AppTest {
         return "+1555" + String.format("%07d", PHONES.incrementAndGet() % 10000000);
     }
 
+    /** Registers the phone on the backend replacement, as the sign-up screen does; returns the session cookie. */
+    protected static String register(String phone) {
+        return http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+    }
+
     /** Registers and verifies an account on the backend replacement, as the sign-up job does; returns its phone. */
     protected static String newAccount() {
         String phone = newPhone();
-        String cookie = http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = register(phone);
         http("POST", "profile/verify", "{\"code\":\"" + backend().lastSmsCode(phone) + "\"}", cookie);
         return phone;
     }
@@ -84,6 +92,12 @@ public abstract class AppTest {
     /** The session cookie of a plain login to the backend replacement. */
     protected static String session(String phone) {
         return http("POST", "auth/login", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+    }
+
+    /** A second handle on the app's Room database file, beside the one that the app holds. */
+    protected static AppDatabase database() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
+                .allowMainThreadQueries().build();
     }
 
     /** Plain HTTP to the backend replacement: {body, session cookie}. */

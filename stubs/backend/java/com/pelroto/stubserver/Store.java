@@ -285,8 +285,13 @@ final class Store {
     }
 
     private Job job(String id) {
+        return job(id, 404);
+    }
+
+    /** The job, or an ApiError with this status when there is none. */
+    private Job job(String id, int status) {
         Job j = id == null ? null : jobs.get(id);
-        if (j == null) throw new ApiError(404, "Job not found");
+        if (j == null) throw new ApiError(status, "Job not found");
         return j;
     }
 
@@ -994,8 +999,7 @@ final class Store {
     }
 
     synchronized JsonObject viewJob(User me, String id) {
-        if (!jobs.containsKey(id)) throw new ApiError(ApiError.REFUSED, "Job not found");
-        Job j = job(id);
+        Job j = job(id, ApiError.REFUSED);
         if (!j.user.equals(me.id) && j.viewedBy.add(me.id)) notifier.send(j.user, "viewJob", j.id, me.id);
         me.viewedJobs.add(j.id);
         return ok();

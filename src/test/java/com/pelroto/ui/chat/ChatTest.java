@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.MyApplication;
 import com.google.gson.JsonArray;
@@ -131,8 +130,7 @@ public class ChatTest extends MatesBase {
         link(bea, me, true);
         json("POST", "chat", "{\"recipient\":\"" + me[2] + "\"}", bea[1]);
         signIn(me[0]);
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
-                .allowMainThreadQueries().build();
+        AppDatabase db = database();
         await(() -> rows(db, "user_table") == 1);
         db.currentUserDao().deleteAllUser().blockingAwait();
         ConversationsActivity conversations = start(ConversationsActivity.class, null);

@@ -37,7 +37,7 @@ public class ForgotPasswordFlowTest extends AppTest {
     @Test
     public void codeFromForgotPasswordSetsTheNewPassword() {
         String phone = newPhone().substring(1); // the picker's default country is +1
-        http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null);
+        register(phone);
         ActivityController<SignInActivity> signIn = Robolectric.buildActivity(SignInActivity.class).setup();
         type(signIn.get(), R.id.edtEnterPhoneNumber, phone.substring(1));
         signIn.get().findViewById(R.id.tvForgotPassword).performClick();

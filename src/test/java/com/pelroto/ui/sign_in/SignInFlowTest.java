@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import androidx.room.Room;
 
 import com.android.billingclient.api.BillingClient;
 import com.google.gson.JsonObject;
@@ -20,7 +19,6 @@ import com.pelroto.ui.verifying.VerifyingActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -39,7 +37,7 @@ public class SignInFlowTest extends AppTest {
     /** Registers a phone in the form the sign-in screen sends (+1 picker, digits only). */
     private static String account(boolean verified) {
         String phone = newPhone().substring(1);
-        String cookie = http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null)[1];
+        String cookie = register(phone);
         if (verified) http("POST", "profile/verify", "{\"code\":\"" + backend().lastSmsCode(phone) + "\"}", cookie);
         return phone;
     }
@@ -80,8 +78,7 @@ public class SignInFlowTest extends AppTest {
 
     /** The current user as Room holds it, once it is the one with this phone. */
     private static ProfileUser storedUser(String phone) {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
-                .allowMainThreadQueries().build();
+        AppDatabase db = database();
         ProfileUser[] stored = new ProfileUser[1];
         try {
             await(() -> {

@@ -77,7 +77,7 @@ public class SignUpFlowTest extends AppTest {
     @Test
     public void aNumberThatHasAnAccountGetsThePhoneExistsMessage() {
         String phone = newPhone().substring(1); // the picker's default country is +1
-        http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null);
+        register(phone);
         SignUpActivity a = start(SignUpActivity.class, null);
         type(a, R.id.edtEnterPhoneNumber, phone.substring(1));
         type(a, R.id.edtPassword, PASSWORD);

@@ -67,7 +67,7 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void unverifiedReturningUserGoesFromVerifyingToSignIn() {
         String phone = newPhone();
-        http("POST", "auth/register", "{\"phone\":\"" + phone + "\",\"password\":\"" + PASSWORD + "\"}", null);
+        register(phone);
         prefs().setUserPhoneNumber(phone);
         prefs().setUserPassword(PASSWORD);
         prefs().setUserIsLoggedIn(true);

@@ -1,7 +1,6 @@
 package com.pelroto.data.local.database;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.Room;
 
 import com.pelroto.AppTest;
 import com.pelroto.data.local.database.entities.Mate;
@@ -9,7 +8,6 @@ import com.pelroto.data.local.database.entities.Profile;
 import com.pelroto.data.local.database.entities.ProfileUser;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,8 +38,7 @@ public class AppDatabaseTest extends AppTest {
 
     @Test
     public void storesTheCurrentUserAndSearchesConnectedMates() {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "pelroto_db_prod")
-                .allowMainThreadQueries().build();
+        AppDatabase db = database();
         ProfileUser me = new ProfileUser();
         me.setId("u1");
         me.setPhone("15550001111");
