@@ -57,7 +57,10 @@ public class Mate implements Serializable {
     }
 
     public boolean canSeeProfile(String currentUserId) {
-        for (String s : user.getViewBy()) {
+        if (getUser().getViewBy() == null) {
+            return false;
+        }
+        for (String s : getUser().getViewBy()) {
             if (s.equals(currentUserId)) {
                 return true;
             }
