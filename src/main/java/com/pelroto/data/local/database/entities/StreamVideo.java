@@ -1,5 +1,6 @@
 package com.pelroto.data.local.database.entities;
 
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -16,6 +17,7 @@ import java.util.List;
 @Entity(tableName = "stream_video_table")
 public class StreamVideo {
     @PrimaryKey
+    @NonNull
     @SerializedName("_id")
     @Expose
     private String id;
