@@ -93,7 +93,7 @@ public class SocketRepository {
 
         mSocketClient.on("newFriend", objects -> {
             Log.e("SOCK", "Socket on: newFriend");
-            mFriendPublicize.postValue(SocketResultConverter.toData(objects));
+            mNewFriend.postValue(SocketResultConverter.toData(objects));
         });
     }
 
@@ -119,7 +119,7 @@ public class SocketRepository {
     private void othersObservers() {
         mSocketClient.on("newRequest", objects -> {
             Log.e("SOCK", "Socket on: newRequest");
-            mFriendPublicize.postValue(SocketResultConverter.toData(objects));
+            mNewRequest.postValue(SocketResultConverter.toData(objects));
         });
     }
 
@@ -158,8 +158,7 @@ public class SocketRepository {
     }
 
     /**
-     * Observers here get friendPublicize, newFriend and newRequest payloads, and nothing marks
-     * which event sent each one.
+     * Observers here get friendPublicize payloads only.
      */
     public LiveData<List<String>> getFriendPublicize() {
         return mFriendPublicize;
