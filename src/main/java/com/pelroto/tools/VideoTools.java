@@ -53,11 +53,15 @@ public class VideoTools {
         // re-encoding, so the clips need matching codecs.
         String concat = "-f concat -safe 0 -i " + outPutPath + "/" + DOC_JOIN_NAME + " -c copy " + mp4Path;
         Log.e("TAG", "concat: " + concat);
-        // onSuccess fires after the command finishes, whatever its return code.
-        convertTsToMp4(concat, () -> {
-          resultCallback.onSuccess(mp4Path);
-          return null;
-        });
+        // onSuccess fires only when the command finishes with return code 0; otherwise onError.
+        Log.e("TAG", "convertTsToMp4 ");
+        executeAsync((rc, out) -> {
+          if (rc == 0) {
+            resultCallback.onSuccess(mp4Path);
+          } else {
+            resultCallback.onError("concat failed with return code " + rc);
+          }
+        }, concat);
       } catch (IOException e) {
         e.printStackTrace();
         resultCallback.onError(e.getMessage());
