@@ -126,8 +126,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
     }
 
     /**
-     * Falls back to the URI's own path when the resolver returns no cursor. Otherwise it reads the
-     * DATA column of the first row.
+     * Falls back to the URI's own path when the resolver returns no cursor, no row or no DATA
+     * column. Otherwise it reads the DATA column of the first row.
      */
     private String getRealPathFromURI(Uri contentURI) {
         String result;
@@ -135,9 +135,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
         if (cursor == null) {
             result = contentURI.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            result = cursor.getString(idx);
+            result = cursor.moveToFirst() && idx >= 0 ? cursor.getString(idx) : contentURI.getPath();
             cursor.close();
         }
         return result;
