@@ -85,8 +85,8 @@ public class BlogListAdapter extends RecyclerView.Adapter<BlogListAdapter.ViewHo
                     ((BaseActivity) itemView.getContext()).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 });
                 // If there is no "<img", or the first `" />` comes before it, indexOf gives -1 or
-                // an inverted range and substring throws. Null content also throws. The catch only
-                // logs it, and no image load starts for the row.
+                // an inverted range and substring throws. Null content also throws. The catch logs
+                // it and resets the row's image to the placeholder.
                 try {
                     String string = blog.getContent();
                     // For `<img src="a.png" />` the tag ends 4 characters past the quote of `"
@@ -103,6 +103,10 @@ public class BlogListAdapter extends RecyclerView.Adapter<BlogListAdapter.ViewHo
                             .into(ivBlogImage);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Glide.with(itemView.getContext())
+                            .load((String) null)
+                            .placeholder(R.drawable.img_placeholder)
+                            .into(ivBlogImage);
                 }
                 // Set outside the try, so the title still shows when image parsing fails.
                 tvTitle.setText(blog.getTitle());
