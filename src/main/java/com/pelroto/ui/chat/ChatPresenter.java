@@ -96,9 +96,10 @@ public class ChatPresenter<V extends ChatContract.View, I extends IChatInteracto
                     // the last request for the room.
                     getInteractor().leaveRoom(mConversationId);
                     getInteractor().joinRoom(mConversationId);
-                    // Loading is hidden only on success; errors go to handleError instead.
+                    // Loading is hidden on success or on an empty completion; errors go to
+                    // handleError instead.
                     requestHideLoading();
-                }, this::handleError));
+                }, this::handleError, () -> requestHideLoading()));
     }
 
     @Override
