@@ -69,6 +69,23 @@ public class JobProfileTest extends MoreTestBase {
     }
 
     @Test
+    public void aReusedEducationRowKeepsEachEducationsOwnValues() {
+        String phone = newAccount();
+        put(phone, "profile/education", "{\"degree\":\"BSc\",\"school\":\"Tech U\"}");
+        put(phone, "profile/education", "{\"degree\":\"MSc\",\"school\":\"City U\"}");
+        signIn(phone);
+        UpdateJobProfileActivity update = start(UpdateJobProfileActivity.class, null);
+        RecyclerView educations = update.findViewById(R.id.rvEducation);
+        await(() -> educations.getAdapter().getItemCount() == 2);
+        RecyclerView.Adapter adapter = educations.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(educations, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("Tech U", text(holder.itemView, R.id.edtSchoolName));
+    }
+
+    @Test
     public void aDeletedExperienceLeavesTheScreen() {
         String phone = newAccount();
         put(phone, "profile/experience", "{\"company\":\"Acme\",\"title\":\"Welder\"}");

@@ -117,6 +117,10 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
 
         private Date selectedStartDate;
         private Date selectedEndDate;
+        private TextWatcher degreeLevelWatcher;
+        private TextWatcher degreeWatcher;
+        private TextWatcher descriptionWatcher;
+        private TextWatcher schoolWatcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -131,10 +135,15 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             final Education education = EducationAdapter.this.educations.get(position);
             final Context context = itemView.getContext();
 
+            edtDegreeLevel.removeTextChangedListener(degreeLevelWatcher);
+            edtDegree.removeTextChangedListener(degreeWatcher);
+            edtDescription.removeTextChangedListener(descriptionWatcher);
+            edtSchoolName.removeTextChangedListener(schoolWatcher);
+
             if (education == null) return;
 
             /** degreeLevel **/
-            edtDegreeLevel.addTextChangedListener(new TextWatcher() {
+            edtDegreeLevel.addTextChangedListener(degreeLevelWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -156,7 +165,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             // typed into.
             edtDegreeLevel.setEnabled(TextUtils.isEmpty(degree));
 
-            edtDegree.addTextChangedListener(new TextWatcher() {
+            edtDegree.addTextChangedListener(degreeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -177,7 +186,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             edtDegree.setEnabled(TextUtils.isEmpty(field));
 
             /** inputDescription **/
-            edtDescription.addTextChangedListener(new TextWatcher() {
+            edtDescription.addTextChangedListener(descriptionWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -199,7 +208,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
             edtDescription.setEnabled(TextUtils.isEmpty(description));
 
             /** schoolName **/
-            edtSchoolName.addTextChangedListener(new TextWatcher() {
+            edtSchoolName.addTextChangedListener(schoolWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -306,7 +315,8 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.View
         }
 
         /**
-         * Nothing is held per binding, so there is nothing to reset when the holder is recycled.
+         * Text watchers are swapped at the next bind, so there is nothing to reset when the holder
+         * is recycled.
          */
         @Override
         protected void clear() {
