@@ -79,6 +79,8 @@ public class IncentivesPresenter<V extends IncentivesActivityContract.View, I ex
                         }
                         getMvpView().hideLoadingIncentives();
                     }
+                }, throwable -> {
+                    if (isViewAttached()) getMvpView().hideLoadingIncentives();
                 }));
     }
 
@@ -102,6 +104,6 @@ public class IncentivesPresenter<V extends IncentivesActivityContract.View, I ex
                     }
                     // Runs whether or not the redeem succeeded.
                     requestHideLoading();
-                }));
+                }, throwable -> requestHideLoading()));
     }
 }
