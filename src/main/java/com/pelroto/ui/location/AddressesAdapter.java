@@ -90,7 +90,7 @@ public class AddressesAdapter extends RecyclerView.Adapter<AddressesAdapter.View
             itemView.setOnClickListener(view -> {
                 if (listener != null) {
                     listener.onAddressItemClick(address);
-                    clear();
+                    AddressesAdapter.this.clear();
                 }
             });
         }
