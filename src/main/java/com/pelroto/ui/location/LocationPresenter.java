@@ -182,7 +182,7 @@ public class LocationPresenter<V extends LocationActivityContract.View, I extend
         requestShowLoading();
         AddressRequest request = new AddressRequest();
         // City falls back from locality to admin area, then "N/A". Country defaults to "N/A",
-        // country code to "US", and state, taken from the sub-admin area, to "N/A"; zip stays
+        // country code to "US", and state, taken from the admin area, to "N/A"; zip stays
         // unset when absent.
         if (!TextUtils.isEmpty(address.getLocality())) {
             request.setCity(address.getLocality());
@@ -201,8 +201,8 @@ public class LocationPresenter<V extends LocationActivityContract.View, I extend
         } else {
             request.setCountryCode("US");
         }
-        if (!TextUtils.isEmpty(address.getSubAdminArea())) {
-           request.setState(address.getSubAdminArea());
+        if (!TextUtils.isEmpty(address.getAdminArea())) {
+           request.setState(address.getAdminArea());
         } else {
             request.setState("N/A");
         }

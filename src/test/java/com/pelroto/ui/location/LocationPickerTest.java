@@ -44,13 +44,14 @@ public class LocationPickerTest extends ContentTest {
     @Implements(Geocoder.class)
     public static class Places {
         static final List<Address> KNOWN = Arrays.asList(
-                place("Springfield", "Sangamon", "62701", 39.78, -89.65),
-                place("Portland", "Multnomah", "97201", 45.52, -122.68));
+                place("Springfield", "Sangamon", "Illinois", "62701", 39.78, -89.65),
+                place("Portland", "Multnomah", "Oregon", "97201", 45.52, -122.68));
 
-        private static Address place(String city, String county, String zip, double lat, double lng) {
+        private static Address place(String city, String county, String state, String zip, double lat, double lng) {
             Address a = new Address(Locale.US);
             a.setLocality(city);
             a.setSubAdminArea(county);
+            a.setAdminArea(state);
             a.setPostalCode(zip);
             a.setCountryName("United States");
             a.setCountryCode("US");
@@ -119,7 +120,7 @@ public class LocationPickerTest extends ContentTest {
         String cookie = session(phone);
         JsonObject saved = address(cookie);
         assertEquals("Portland", saved.get("city").getAsString());
-        assertEquals("Multnomah", saved.get("state").getAsString());
+        assertEquals("Oregon", saved.get("state").getAsString());
         assertEquals("97201", saved.get("zip").getAsString());
     }
 
