@@ -53,7 +53,7 @@ public class MainPresenter<V extends MainActivityContract.View, I extends IMainI
                         .flatMapCompletable(skills -> getInteractor().saveSkillLocal(skills))
                         .observeOn(getSchedulerProvider().ui())
                         .subscribeOn(getSchedulerProvider().io())
-                        .subscribe()
+                        .subscribe(() -> { }, throwable -> { })
                 );
     }
 
