@@ -217,13 +217,12 @@ public class JobsFragment extends BaseFragment implements JobsFragmentContract.V
         }
         // Sorts the caller's list in place, newest first, by each user's first job creation time.
         // Example: first jobs created at 2000 ms and 1000 ms put the 2000 ms user first. A user
-        // whose jobs are null or empty compares equal to everyone.
+        // whose jobs are null or empty goes after every user with jobs.
         Collections.sort(userList, (user1, user2) -> {
-            if (user1.getJobs() == null || user2.getJobs() == null) {
-                return 0;
-            }
-            if (user1.getJobs().size() == 0 || user2.getJobs().size() == 0){
-                return 0;
+            boolean noJobs1 = user1.getJobs() == null || user1.getJobs().size() == 0;
+            boolean noJobs2 = user2.getJobs() == null || user2.getJobs().size() == 0;
+            if (noJobs1 || noJobs2) {
+                return Boolean.compare(noJobs1, noJobs2);
             }
             if (user1.getJobs().get(0).getCreated().getTime() < user2.getJobs().get(0).getCreated().getTime()){
                 return 1;
