@@ -2,6 +2,7 @@ package com.pelroto.ui.main.jobs;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelroto.data.local.database.entities.Job;
@@ -31,6 +32,8 @@ public class JobsPresenter<V extends JobsFragmentContract.View, I extends IJobsI
 
     private ProfileUser mProfileUser;
     private SwipeRefreshLayout swipeRefreshLayout;
+    private LiveData<ProfileUser> currentUserLive;
+    private LiveData<List<Mate>> connectedMatesLive;
 
     @Inject
     public JobsPresenter(I interactor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -49,14 +52,17 @@ public class JobsPresenter<V extends JobsFragmentContract.View, I extends IJobsI
     }
 
     /**
-     * Every call registers a new observer on the current-user LiveData. Each non-null user it
-     * receives also calls liveJobs(), which registers its own observer on the mates list.
+     * Every call replaces this presenter's observer on the current-user LiveData. Each non-null user it
+     * receives also calls liveJobs(), which replaces its own observer on the mates list.
      */
     private void liveUser(){
         if (!isViewAttached())
             return;
 
-        getInteractor().getCurrentUserLive().observe(getMvpView().lifeCycleOwner(), profileUser -> {
+        if (currentUserLive != null)
+            currentUserLive.removeObservers(getMvpView().lifeCycleOwner());
+        currentUserLive = getInteractor().getCurrentUserLive();
+        currentUserLive.observe(getMvpView().lifeCycleOwner(), profileUser -> {
             if (profileUser != null) {
                 // mProfileUser must be set before liveJobs() runs, because the mates observer
                 // reads it for the visibility checks and the own-job filter.
@@ -71,7 +77,10 @@ public class JobsPresenter<V extends JobsFragmentContract.View, I extends IJobsI
     }
 
     private void liveJobs() {
-        getInteractor().loadConnectedMates().observe(getMvpView().lifeCycleOwner(), mates -> {
+        if (connectedMatesLive != null)
+            connectedMatesLive.removeObservers(getMvpView().lifeCycleOwner());
+        connectedMatesLive = getInteractor().loadConnectedMates();
+        connectedMatesLive.observe(getMvpView().lifeCycleOwner(), mates -> {
             if (isViewAttached()) {
                 // A null or empty mates list shows the empty state.
                 if (mates == null || mates.size() <= 0) {
