@@ -220,11 +220,13 @@ public class PostJobActivity extends BaseKeyboardActivity implements PostJobActi
             edtPostalCode.setText(job.getZip());
             edtLocation.setText(String.format("%s, %s", job.getCity(), job.getCountry()));
             Industry idt = job.getIndustry();
-            String industryText = idt.getIndustry();
-            if (!TextUtils.isEmpty(idt.getSubIndustry())) {
-                industryText += " -> " + idt.getSubIndustry();
+            if (idt != null) {
+                String industryText = idt.getIndustry();
+                if (!TextUtils.isEmpty(idt.getSubIndustry())) {
+                    industryText += " -> " + idt.getSubIndustry();
+                }
+                edtIndustrySector.setText(industryText);
             }
-            edtIndustrySector.setText(industryText);
             // Only these three type strings tick a box. Any other value leaves all three
             // unchecked, and submit then needs a type to be chosen.
             switch (job.getType()) {
