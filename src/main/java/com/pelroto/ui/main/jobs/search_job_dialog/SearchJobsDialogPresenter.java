@@ -38,6 +38,7 @@ public class SearchJobsDialogPresenter<V extends SearchJobsDialogFragmentContrac
                     // The view may detach while the query runs, so results are dropped in that
                     // case.
                     if (isViewAttached()) getMvpView().showSkills(skills);
+                }, e -> {
                 }));
     }
 
@@ -48,6 +49,7 @@ public class SearchJobsDialogPresenter<V extends SearchJobsDialogFragmentContrac
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(skills -> {
                     if (isViewAttached()) getMvpView().showSkills(skills);
+                }, e -> {
                 }));
     }
 
