@@ -202,11 +202,11 @@ public class SentRequestsAdapter extends RecyclerView.Adapter<SentRequestsAdapte
 
         /**
          * Collapses every mate whose user id differs from the tapped one, then redraws all rows so
-         * onBind applies the new state. Every mate in the list needs a non-null user and id here.
+         * onBind applies the new state. Null mates are skipped, and the tapped user needs a non-null id.
          */
         private void syncViews(User user) {
             for (Mate crt : mates) {
-                if (!crt.getUser().getId().equals(user.getId())) {
+                if (crt != null && !user.getId().equals(crt.getUser().getId())) {
                     crt.getUser().setExpaned(false);
                 }
             }
