@@ -272,9 +272,17 @@ public class MyNetworkAdapter extends RecyclerView.Adapter<MyNetworkAdapter.View
                 ivDownArrow.setImageResource(R.drawable.down_arrow);
             }
 
-            // Everything below needs the profile. Without one, binding stops here.
+            // Everything below needs the profile. Without one, the name, avatar and contact
+            // listeners are reset and binding stops here.
             Profile profile = user.getProfile();
             if (profile == null) {
+                tvName.setText(user.getPhone());
+                GlideApp.with(itemView.getContext()).clear(ivAvatar);
+                ivAvatar.setImageResource(R.drawable.contact_icon);
+                tvPhoneCall.setOnClickListener(null);
+                tvEmail.setOnClickListener(null);
+                tvChat.setOnClickListener(null);
+                blockUserSwitch.setOnClickListener(null);
                 return;
             }
 
@@ -345,7 +353,7 @@ public class MyNetworkAdapter extends RecyclerView.Adapter<MyNetworkAdapter.View
             int count = 0;
             if (user.getJobs() != null) {
                 for (Job job : user.getJobs()) {
-                    if (user.getId().equals(job.getUser()) || !job.getUser().equals(currentLiveUser.getId())) {
+                    if (user.getId().equals(job.getUser()) || currentLiveUser == null || !job.getUser().equals(currentLiveUser.getId())) {
                         count++;
                     }
                 }
