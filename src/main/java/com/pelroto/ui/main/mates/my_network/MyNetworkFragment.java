@@ -214,11 +214,11 @@ public class MyNetworkFragment extends BaseFragment implements MyNetworkFragment
             }
         });
 
-        // next3 moves one page forward and next4 one page back. Both compare against the
-        // carousel's child count, not against sampleImages.length.
+        // next3 moves one page forward and next4 one page back. Both are bounded by
+        // sampleImages.length, the carousel's page count.
         next3.setOnClickListener(view1 -> {
             int position = carouselView.getCurrentItem();
-            if (position < carouselView.getChildCount()) {
+            if (position < sampleImages.length - 1) {
                 carouselView.setCurrentItem(position + 1);
             } else {
                 carouselView.setCurrentItem(0);
@@ -227,7 +227,7 @@ public class MyNetworkFragment extends BaseFragment implements MyNetworkFragment
 
         next4.setOnClickListener(view1 -> {
             int position = carouselView.getCurrentItem();
-            if (position < carouselView.getChildCount()) {
+            if (position > 0) {
                 carouselView.setCurrentItem(position - 1);
             } else {
                 carouselView.setCurrentItem(0);
@@ -239,6 +239,9 @@ public class MyNetworkFragment extends BaseFragment implements MyNetworkFragment
         carouselView.setImageClickListener(new ImageClickListener() {
             @Override
             public void onClick(int position) {
+                if (currentUser == null) {
+                    return;
+                }
                 if (!currentUser.isBasicProfileFilled()) {
                     editProfile();
                 } else {
