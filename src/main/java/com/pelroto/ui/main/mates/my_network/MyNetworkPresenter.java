@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
@@ -33,6 +34,7 @@ public class MyNetworkPresenter<V extends MyNetworkFragmentContract.View, I exte
         implements MyNetworkFragmentContract.Presenter<V, I>, SwipeRefreshLayout.OnRefreshListener {
     private ProfileUser mProfileUser;
     private SwipeRefreshLayout swipeRefreshLayout;
+    private LiveData<List<Mate>> mMatesLiveData;
 
     @Inject
     IUserPreferencesHelper userPreferencesHelper;
@@ -101,9 +103,13 @@ public class MyNetworkPresenter<V extends MyNetworkFragmentContract.View, I exte
     }
 
     private void liveMates() {
-        // Each call registers another observer on the same lifecycle owner. getConnections calls
-        // this again after every successful fetch.
-        getInteractor().loadConnectedMates().observe(getMvpView().lifeCycleOwner(), mates -> {
+        // Each call replaces the previous observer on the same lifecycle owner. getConnections
+        // calls this again after every successful fetch.
+        if (mMatesLiveData != null) {
+            mMatesLiveData.removeObservers(getMvpView().lifeCycleOwner());
+        }
+        mMatesLiveData = getInteractor().loadConnectedMates();
+        mMatesLiveData.observe(getMvpView().lifeCycleOwner(), mates -> {
             if (isViewAttached()) {
                 if (mates != null && mates.size() > 0) {
 
@@ -176,6 +182,7 @@ public class MyNetworkPresenter<V extends MyNetworkFragmentContract.View, I exte
                         getInteractor().unBlockUserLocal(blockedId);
                     }
                     requestHideKeyboard();
+                    requestHideLoading();
                 }, throwable -> {
                     requestHideLoading();
                 }));
@@ -283,6 +290,8 @@ public class MyNetworkPresenter<V extends MyNetworkFragmentContract.View, I exte
                                     handleError(throwable);
                                 }));
                     }
+                }, throwable -> {
+                    handleError(throwable);
                 }));
     }
 
