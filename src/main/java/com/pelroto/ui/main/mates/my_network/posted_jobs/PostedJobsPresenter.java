@@ -187,7 +187,7 @@ public class PostedJobsPresenter<V extends PostedJobsActivityContract.View, I ex
                             getMvpView().showRequireUpdateInfoBeforeViewJobDialog();
                         }
                     }
-                })
+                }, this::handleError)
         );
     }
 
