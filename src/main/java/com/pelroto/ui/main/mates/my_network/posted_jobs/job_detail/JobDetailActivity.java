@@ -395,10 +395,19 @@ public class JobDetailActivity extends BaseActivity implements JobDetailActivity
         if (cursor == null) {
             path = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int column_index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-            path = cursor.getString(column_index);
-            cursor.close();
+            try {
+                if (cursor.moveToFirst()) {
+                    int column_index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                    if (column_index >= 0) {
+                        path = cursor.getString(column_index);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
+            if (path == null) {
+                path = contentUri.getPath();
+            }
         }
         return path;
     }
