@@ -108,6 +108,9 @@ public class JobDetailPresenter<V extends JobDetailActivityContract.View, I exte
                                 // After a successful favourite, the current user is fetched again
                                 // from the API.
                                 getCurrentUserInfoFromAPI();
+                            } else {
+                                requestHideLoading();
+                                getMvpView().showMessage(R.string.some_error);
                             }
                         }, throwable -> {
                             requestHideLoading();
@@ -245,7 +248,7 @@ public class JobDetailPresenter<V extends JobDetailActivityContract.View, I exte
     }
 
     /**
-     * Subscribes with no callbacks, so the result never reaches the screen.
+     * Ignores the result and any error, so neither reaches the screen.
      */
     private void doViewJob(String jobId) {
         getCompositeDisposable().add(
@@ -253,7 +256,9 @@ public class JobDetailPresenter<V extends JobDetailActivityContract.View, I exte
                         .viewJob(jobId)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
-                        .subscribe()
+                        .subscribe(response -> {
+                        }, throwable -> {
+                        })
         );
     }
 
@@ -350,6 +355,9 @@ public class JobDetailPresenter<V extends JobDetailActivityContract.View, I exte
                             if (baseResponse.isSuccess()) {
                                 requestHideLoading();
                                 getCurrentUserInfoFromAPI();
+                            } else {
+                                requestHideLoading();
+                                getMvpView().showMessage(R.string.some_error);
                             }
                         }, throwable -> {
                             requestHideLoading();
