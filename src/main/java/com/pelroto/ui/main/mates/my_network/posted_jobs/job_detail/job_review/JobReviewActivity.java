@@ -108,7 +108,7 @@ public class JobReviewActivity extends AppCompatActivity implements View.OnClick
                     JobReviewResponse jobReviewResponse = response.body();
                     if (jobReviewResponse != null && !TextUtils.isEmpty(jobReviewResponse.getHtml())) {
                         html = jobReviewResponse.getHtml();
-                        webView.loadData(jobReviewResponse.getHtml(), "text/html", "UTF-8");
+                        webView.loadDataWithBaseURL(null, jobReviewResponse.getHtml(), "text/html", "UTF-8", null);
                         viewFlipper.setDisplayedChild(1);
                         return;
                     }
