@@ -41,6 +41,8 @@ public class SearchMatesDialogPresenter<V extends SearchMatesDialogFragmentContr
                     if (isViewAttached()) {
                         getMvpView().showSkills(skills);
                     }
+                }, throwable -> {
+                    // When the query fails the skill list is left as it was.
                 }));
     }
 
@@ -53,6 +55,8 @@ public class SearchMatesDialogPresenter<V extends SearchMatesDialogFragmentContr
                     if (isViewAttached()) {
                         getMvpView().showSkills(skills);
                     }
+                }, throwable -> {
+                    // When the query fails the skill list is left as it was.
                 }));
     }
 
