@@ -802,8 +802,8 @@ public class EditProfileActivity extends com.pelroto.ui.base.BaseKeyboardActivit
     }
 
     /**
-     * Without a cursor, the URI's own path is used. Otherwise the DATA column of the first row is
-     * read and the cursor is closed.
+     * Without a cursor, a first row or a DATA column, the URI's own path is used. Otherwise the
+     * DATA column of the first row is read. Any cursor is closed.
      */
     private String getRealPathFromURI(Uri contentUri) {
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
@@ -812,9 +812,8 @@ public class EditProfileActivity extends com.pelroto.ui.base.BaseKeyboardActivit
             path = contentUri.getPath();
 
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            path = cursor.getString(idx);
+            path = cursor.moveToFirst() && idx != -1 ? cursor.getString(idx) : contentUri.getPath();
             cursor.close();
         }
         return path;
