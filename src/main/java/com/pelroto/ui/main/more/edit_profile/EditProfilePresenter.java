@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -109,7 +111,7 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(suggestionSkills -> {
                     if (isViewAttached()) getMvpView().showSuggestionSkills(suggestionSkills);
-                }));
+                }, throwable -> Log.e("EditProfilePresenter", "loadAllSkills", throwable)));
     }
 
     @Override
@@ -119,7 +121,7 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(suggestionSkills -> {
                     if (isViewAttached()) getMvpView().showSuggestionSkills(suggestionSkills);
-                }));
+                }, throwable -> Log.e("EditProfilePresenter", "loadAllSkills", throwable)));
     }
 
     /**
@@ -189,9 +191,11 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
                         if (response.isSuccess()) {
                             getCurrentUserInfoFromAPI();
                             getMvpView().handleUpdateProfileSuccessfully();
+                        } else {
+                            requestHideLoading();
                         }
                     }
-                }));
+                }, throwable -> requestHideLoading()));
     }
 
     @Override
@@ -238,7 +242,7 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
                 .subscribe(response -> {
                             if (response.isSuccess()) getCurrentUserInfoFromAPI();
                             requestHideLoading();
-                        }
+                        }, throwable -> requestHideLoading()
                 ));
     }
 
@@ -253,7 +257,7 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
                             Log.d("dev_user", "deleteSkill: " + new Gson().toJson(response));
                             if (response.isSuccess()) getCurrentUserInfoFromAPI();
                             requestHideLoading();
-                        }
+                        }, throwable -> requestHideLoading()
                 ));
     }
 
@@ -323,8 +327,10 @@ public class EditProfilePresenter<V extends EditProfileActivityContract.View, I 
             uploadAvatar();
         } catch (Exception e) {
             e.printStackTrace();
-            getMvpView().showErrorChangeAvatar();
-            requestHideLoading();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (isViewAttached()) getMvpView().showErrorChangeAvatar();
+                requestHideLoading();
+            });
         }
     }
 
