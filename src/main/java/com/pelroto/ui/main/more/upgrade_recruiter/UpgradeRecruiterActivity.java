@@ -52,6 +52,12 @@ public class UpgradeRecruiterActivity extends BaseActivity implements UpgradeRec
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         setupHeader();
     }
