@@ -157,7 +157,7 @@ public class NewsItemFragment extends BaseFragment implements NewsItemFragmentCo
         // Takes the image URL from the first "<img" up to the first "\" />". For example, content
         // <p>x</p><img src="a.jpg" />y gives imgString <img src="a.jpg" /> and mNewsImage "a.jpg".
         // The strict "<" requires at least one character after the tag.
-        if (mNews.getContent() != null && mNews.getContent().contains("<img") && (mNews.getContent().indexOf("\" />") + 4) < mNews.getContent().toCharArray().length)
+        if (mNews.getContent() != null && mNews.getContent().contains("<img") && mNews.getContent().indexOf("\" />") > mNews.getContent().indexOf("<img") && (mNews.getContent().indexOf("\" />") + 4) < mNews.getContent().toCharArray().length)
         {
             String imgString = mNews.getContent().substring(mNews.getContent().indexOf("<img"), mNews.getContent().indexOf("\" />") + 4);
             if (imgString.contains("src=\"") && (imgString.indexOf("src=\"") + 5) < imgString.toCharArray().length && imgString.contains("\" />"))
