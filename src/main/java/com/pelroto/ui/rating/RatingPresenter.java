@@ -73,8 +73,8 @@ public class RatingPresenter <V extends RatingActivityContract.View, I extends I
     }
 
     /**
-     * The rating is appended before the request is made. If the post fails, it stays in the list
-     * and is sent again with the next rate() call.
+     * The rating is appended before the request is made. If the post fails, it is removed from the
+     * list again.
      */
     @Override
     public void rate(Rating rating) {
@@ -109,7 +109,10 @@ public class RatingPresenter <V extends RatingActivityContract.View, I extends I
                                                     // getRecruiterRanking call, not one supplied with
                                                     // the rating.
                                                     getRecruiterRankingForFinish(userId);
-                                                }, throwable -> handleError(throwable)));
+                                                }, throwable -> {
+                                                    ratings.remove(rating);
+                                                    handleError(throwable);
+                                                }));
 
                             }
                         }, throwable -> handleError(throwable)));
