@@ -148,7 +148,18 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
             getMvpView().showMessage(R.string.amount_empty_error);
             return false;
         }
-        if (Integer.valueOf(amount) > totalJoltsEarned - totalJoltsClaimed) {
+        int value;
+        try {
+            value = Integer.parseInt(amount.trim());
+        } catch (NumberFormatException e) {
+            getMvpView().showMessage("Please enter a valid amount");
+            return false;
+        }
+        if (value < 0) {
+            getMvpView().showMessage("Please enter a valid amount");
+            return false;
+        }
+        if (value > totalJoltsEarned - totalJoltsClaimed) {
             getMvpView().showMessage(R.string.no_enough_jost_to_complete_transaction);
             return false;
         }
@@ -160,7 +171,8 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
         if (recruiterBankModel.getJoltsClaimed() == null)
             recruiterBankModel.setJoltsClaimed(new ArrayList<JoltsClaimed>());
 
-        recruiterBankModel.getJoltsClaimed().add(new JoltsClaimed(DateUtils.getShortTime(), Integer.valueOf(amount)));
+        JoltsClaimed claim = new JoltsClaimed(DateUtils.getShortTime(), Integer.valueOf(amount.trim()));
+        recruiterBankModel.getJoltsClaimed().add(claim);
 
         SkrillForm skrillForm = new SkrillForm(name, email);
 
@@ -172,6 +184,8 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
+                    if (!response.isSuccess())
+                        recruiterBankModel.getJoltsClaimed().remove(claim);
                     if (isViewAttached()) {
                         if (response.isSuccess())
                             getMvpView().onCashOutSuccess();
@@ -180,6 +194,9 @@ public class RecruiterBankPresenter<V extends RecruiterBankActivityContract.View
                         requestHideLoading();
                     }
                 },
-                        throwable -> handleError(throwable)));
+                        throwable -> {
+                            recruiterBankModel.getJoltsClaimed().remove(claim);
+                            handleError(throwable);
+                        }));
     }
 }
