@@ -79,11 +79,12 @@ public abstract class BaseVideoResumePresenter<V extends MvpView, I extends IBas
 
     protected void fetchQuestions() {
         requestShowLoading();
-        // Hides loading only when questions arrive; an empty Maybe calls neither callback.
+        // Hides loading when questions arrive or when the Maybe completes empty.
         getCompositeDisposable().add(getInteractor().getAllQuestion()
                 .subscribe(questions -> requestHideLoading(),
                         throwable ->
-                                handleError(throwable))
+                                handleError(throwable),
+                        () -> requestHideLoading())
         );
     }
 
