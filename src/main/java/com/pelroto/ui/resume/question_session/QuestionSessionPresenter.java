@@ -162,11 +162,18 @@ public class QuestionSessionPresenter<V extends QuestionSessionContract.View, I 
                                     requestHideLoading();
                                 })
                         );
+                    } else {
+                        requestHideLoading();
                     }
                 } catch (Exception e) {
                     requestHideLoading();
                     e.printStackTrace();
                 }
+            }, throwable -> {
+                if (!isViewAttached()) {
+                    return;
+                }
+                requestHideLoading();
             }));
         } catch (Exception e) {
             requestHideLoading();
@@ -182,7 +189,7 @@ public class QuestionSessionPresenter<V extends QuestionSessionContract.View, I 
             if (questions != null && !questions.isEmpty()) {
                 getMvpView().setQuestionList(questions);
             }
-        }));
+        }, throwable -> handleError(throwable)));
     }
 
     @Override
