@@ -48,9 +48,9 @@ public class SignInPresenter <V extends SignInActivityContract.View, I extends I
                                 }
                             }
                         }, e -> {
+                            requestHideLoading();
                             if (e instanceof HttpException) {
                                 if (((HttpException) e).code() == 401) {
-                                    requestHideLoading();
                                     if (isViewAttached()) {
                                         getMvpView().showInvalidPhoneAndPasswordErrorMessage();
                                     }
@@ -100,7 +100,7 @@ public class SignInPresenter <V extends SignInActivityContract.View, I extends I
                                 }
                             }
                             requestHideLoading();
-                        })
+                        }, e -> requestHideLoading())
         );
     }
 }
