@@ -112,11 +112,11 @@ public class SplashPresenter<V extends SplashActivityContract.View, I extends IS
                             }
                         },
                         throwable -> {
-                            // Only HTTP errors lead to navigation. Any other error leaves the
-                            // splash screen where it is. A 401 also clears the stored user; other
-                            // status codes keep it.
-                            if (throwable instanceof HttpException && isViewAttached()) {
-                                if (((HttpException) throwable).code() == 401) {
+                            // Any error sends the user to the login page. A 401 also clears the
+                            // stored user; other errors keep it.
+                            if (isViewAttached()) {
+                                if (throwable instanceof HttpException
+                                        && ((HttpException) throwable).code() == 401) {
                                     getInteractor().resetUserInfo();
                                 }
                                 getMvpView().goToLoginPage();

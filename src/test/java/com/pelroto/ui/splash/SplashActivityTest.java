@@ -1,7 +1,9 @@
 package com.pelroto.ui.splash;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class SplashActivityTest extends AppTest {
 
@@ -62,6 +65,17 @@ public class SplashActivityTest extends AppTest {
         assertEquals(SignInActivity.class.getName(), next(SplashActivity.class, null));
         assertFalse(prefs().isUserLoggedIn());
         assertEquals("", prefs().getUserPhoneNumber());
+    }
+
+    @Test
+    public void offlineReturningUserGoesToSignInKeepingTheLogin() {
+        prefs().setUserPhoneNumber(newAccount());
+        prefs().setUserPassword(PASSWORD);
+        prefs().setUserIsLoggedIn(true);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertEquals(SignInActivity.class.getName(), next(SplashActivity.class, null));
+        assertTrue(prefs().isUserLoggedIn());
     }
 
     @Test
