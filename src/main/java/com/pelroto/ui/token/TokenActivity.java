@@ -121,6 +121,7 @@ public class TokenActivity extends BaseActivity implements TokenActivityContract
         if (skuDetailsList != null) {
             listObject.clear();
             listObject.addAll(skuDetailsList);
+            tokenAdapter.notifyDataSetChanged();
         }
     }
 
