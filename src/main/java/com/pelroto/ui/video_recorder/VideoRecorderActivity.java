@@ -324,11 +324,16 @@ public class VideoRecorderActivity extends BaseCamera implements VideoRecorderCo
     protected void onStop() {
         super.onStop();
         // All pending timers are cancelled first so none can start or stop recording after the
-        // screen leaves the foreground; stopRecord then sends the result and finishes.
+        // screen leaves the foreground; a recording is then stopped, its result sent and the
+        // activity finished, otherwise the launch is cancelled.
         if (mCountDownAnimation != null) mCountDownAnimation.cancel();
         if (mCountDownTimerStart != null) mCountDownTimerStart.cancel();
         if (mCountDownStopRecord != null) mCountDownStopRecord.cancel();
-        stopRecord();
+        if (mIsRecordingVideo) {
+            stopRecord();
+        } else {
+            cancelResult();
+        }
     }
 
     @Override
