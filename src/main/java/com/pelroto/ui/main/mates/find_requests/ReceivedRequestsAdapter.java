@@ -183,7 +183,7 @@ public class ReceivedRequestsAdapter extends RecyclerView.Adapter<ReceivedReques
          */
         private void syncViews(User user) {
             for (Mate crt : mates) {
-                if (!crt.getUser().getId().equals(user.getId())) {
+                if (crt != null && !user.getId().equals(crt.getUser().getId())) {
                     crt.getUser().setExpaned(false);
                 }
             }
