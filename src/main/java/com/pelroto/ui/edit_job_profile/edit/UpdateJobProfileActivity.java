@@ -616,9 +616,8 @@ public class UpdateJobProfileActivity extends BaseKeyboardActivity implements Up
         if (cursor == null) {
             return uri.getPath();
         } else {
-            cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String filePath = cursor.getString(idx);
+            String filePath = cursor.moveToFirst() && idx != -1 ? cursor.getString(idx) : uri.getPath();
             cursor.close();
             return filePath;
         }
