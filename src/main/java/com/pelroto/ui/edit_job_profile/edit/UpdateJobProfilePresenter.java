@@ -122,6 +122,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                     if (isViewAttached()) {
                         getMvpView().showSuggestionSkills(strings);
                     }
+                }, throwable -> {
                 }));
     }
 
@@ -134,6 +135,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                     if (isViewAttached()) {
                         getMvpView().showSuggestionSkills(strings);
                     }
+                }, throwable -> {
                 }));
     }
 
@@ -152,7 +154,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                     }
                     liveUser();
                     requestHideLoading();
-                }));
+                }, throwable -> requestHideLoading()));
     }
 
     @Override
@@ -168,7 +170,7 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                     }
                     liveUser();
                     requestHideLoading();
-                }));
+                }, throwable -> requestHideLoading()));
     }
 
     @Override
