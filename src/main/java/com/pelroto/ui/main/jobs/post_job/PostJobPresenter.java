@@ -46,6 +46,7 @@ public class PostJobPresenter<V extends PostJobActivityContract.View, I extends 
                     if (isViewAttached()) {
                         getMvpView().showSuggestionSkills(skills);
                     }
+                }, throwable -> {
                 }));
     }
 
@@ -58,6 +59,7 @@ public class PostJobPresenter<V extends PostJobActivityContract.View, I extends 
                     if (isViewAttached()) {
                         getMvpView().showSuggestionSkills(skills);
                     }
+                }, throwable -> {
                 }));
     }
 
