@@ -56,6 +56,8 @@ public class InviteContactPresenter<V extends InviteContactFragmentContract.View
                         getMvpView().showContacts(contacts);
                         syncContact(contacts);
                     }
+                }, throwable -> {
+                    handleError(throwable);
                 })
         );
     }
