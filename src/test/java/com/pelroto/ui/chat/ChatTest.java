@@ -69,7 +69,7 @@ public class ChatTest extends MatesBase {
         return all.size() == 0 ? null : all.get(0).getAsJsonObject();
     }
 
-    /** Job 13: a chat with a mate is opened, a message goes out and an answer comes in over the socket. */
+    /** A chat with a mate is opened, a message goes out and an answer comes in over the socket. */
     @Test
     public void chatWithAMate() throws Exception {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
@@ -102,7 +102,7 @@ public class ChatTest extends MatesBase {
         assertEquals("Hi Bea", text(row(history, 0), R.id.messageBodyTv));
     }
 
-    /** Job 13, conversations: the list shows the mate and the last message, and opens the chat. */
+    /** Conversations: the list shows the mate and the last message, and opens the chat. */
     @Test
     public void conversationsList() throws Exception {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
@@ -148,7 +148,7 @@ public class ChatTest extends MatesBase {
         }
     }
 
-    /** Job 13, search: connections filter as the user types; a tapped one opens the chat. */
+    /** Search: connections filter as the user types; a tapped one opens the chat. */
     @Test
     public void searchAConnection() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz");

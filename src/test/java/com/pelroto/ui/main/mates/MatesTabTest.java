@@ -57,7 +57,7 @@ public class MatesTabTest extends MatesBase {
         return mates.getView().findViewById(R.id.rvSearchResult);
     }
 
-    /** Job 11, my network: a connected mate's row opens chat, call, rating and posted jobs, and blocks. */
+    /** My network: a connected mate's row opens chat, call, rating and posted jobs, and blocks. */
     @Test
     public void myNetworkRowActions() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
@@ -90,7 +90,7 @@ public class MatesTabTest extends MatesBase {
         assertFalse(json("GET", "profile", null, me[1]).getAsJsonArray("viewBy").toString().contains(bea[2]));
     }
 
-    /** Job 11, search and connect: the search dialog finds a user by phone; the connect button sends a request. */
+    /** Search and connect: the search dialog finds a user by phone; the connect button sends a request. */
     @Test
     public void searchMatesAndConnect() {
         String[] me = mate("Ann Lee"), cara = mate("Cara Diaz");
@@ -108,7 +108,7 @@ public class MatesTabTest extends MatesBase {
                 .contains("{\"user\":\"" + me[2] + "\",\"relationship\":\"received\""));
     }
 
-    /** Job 11, friend requests: accept and decline received ones, cancel a sent one. */
+    /** Friend requests: accept and decline received ones, cancel a sent one. */
     @Test
     public void friendRequests() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz"), dan = mate("Dan Wu");
@@ -143,7 +143,7 @@ public class MatesTabTest extends MatesBase {
         assertEquals(View.VISIBLE, requests.getView().findViewById(R.id.tvNoSentRequests).getVisibility());
     }
 
-    /** Job 11, contacts: a contact who has an account is force-connected; another gets an SMS invite. */
+    /** Contacts: a contact who has an account is force-connected; another gets an SMS invite. */
     @Test
     public void contactsForceConnectAndInvite() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
@@ -171,7 +171,7 @@ public class MatesTabTest extends MatesBase {
         assertTrue(sms.getStringExtra("sms_body").contains(main.getString(R.string.invite_android)));
     }
 
-    /** Job 11, rate: the rating screen saves the rating and the row stops offering it. */
+    /** Rate: the rating screen saves the rating and the row stops offering it. */
     @Test
     public void rateAMate() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");

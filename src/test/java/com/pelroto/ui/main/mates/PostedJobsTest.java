@@ -42,7 +42,7 @@ public class PostedJobsTest extends MatesBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     }
 
-    /** Job 12: a connected mate's posted job opens in the job detail screen. */
+    /** A connected mate's posted job opens in the job detail screen. */
     @Test
     public void aMatesPostedJobOpens() {
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
@@ -80,7 +80,7 @@ public class PostedJobsTest extends MatesBase {
         assertEquals("connected", relationship(me, eve));
     }
 
-    /** Job 12, buying a connection: a recruiter's job leads to the purchase, paid with tokens. */
+    /** Buying a connection: a recruiter's job leads to the purchase, paid with tokens. */
     @Test
     public void buyAConnectionWithTokens() {
         String[] me = mate("Ann Lee"), rex = recruiter("Rex Hale");
