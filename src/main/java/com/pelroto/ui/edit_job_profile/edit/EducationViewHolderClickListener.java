@@ -9,27 +9,27 @@ import com.pelroto.data.local.database.entities.Education;
 public final class EducationViewHolderClickListener implements View.OnClickListener {
    /**
     * All values are fixed when the listener is created. A click reports the education and the
-    * three ints as they were at that moment, even if the holder is later rebound.
+    * date as they were at that moment, even if the holder is later rebound.
     */
    public final EducationAdapter.ViewHolder holder;
    public final Context context;
    public final Education education;
-   public final int firstCapturedInt;
-   public final int secondCapturedInt;
-   public final int thirdCapturedInt;
+   public final int year;
+   public final int month;
+   public final int day;
 
-   public EducationViewHolderClickListener(EducationAdapter.ViewHolder holder, Context context, Education education, int firstCapturedInt, int secondCapturedInt, int thirdCapturedInt) {
+   public EducationViewHolderClickListener(EducationAdapter.ViewHolder holder, Context context, Education education, int year, int month, int day) {
       this.holder = holder;
       this.context = context;
       this.education = education;
-      this.firstCapturedInt = firstCapturedInt;
-      this.secondCapturedInt = secondCapturedInt;
-      this.thirdCapturedInt = thirdCapturedInt;
+      this.year = year;
+      this.month = month;
+      this.day = day;
    }
 
    @Override
    public final void onClick(View view) {
       // The clicked view is passed last, after the captured values.
-      this.holder._lambda$onBind$1$EducationAdapter$ViewHolder(this.context, this.education, this.firstCapturedInt, this.secondCapturedInt, this.thirdCapturedInt, view);
+      this.holder.onEndDateClick(this.context, this.education, this.year, this.month, this.day, view);
    }
 }

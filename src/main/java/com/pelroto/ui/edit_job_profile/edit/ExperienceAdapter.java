@@ -157,7 +157,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter<ExperienceAdapter.Vi
         /**
          * End-date click handler, reached through ExperienceViewHolderClickListener.
          */
-        void _lambda$onBind$1$ExperienceAdapter$ViewHolder(Context context, Experience experience, int year, int month, int day, View view) {
+        void onEndDateClick(Context context, Experience experience, int year, int month, int day, View view) {
             showDatePicker(context, year, month, day, (datePicker, y, m, d) -> {
                 Date selected = DateUtils.newDateWithoutHMS(d, m, y);
                 experience.setEndDate(selected);

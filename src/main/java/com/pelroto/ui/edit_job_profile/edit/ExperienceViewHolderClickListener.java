@@ -9,27 +9,27 @@ import com.pelroto.data.local.database.entities.Experience;
 public final class ExperienceViewHolderClickListener implements View.OnClickListener {
    /**
     * All values are fixed when the listener is created. A click reports the experience and the
-    * three ints as they were at that moment, even if the holder is later rebound.
+    * date as they were at that moment, even if the holder is later rebound.
     */
    public final ExperienceAdapter.ViewHolder holder;
    public final Context context;
    public final Experience experience;
-   public final int firstCapturedInt;
-   public final int secondCapturedInt;
-   public final int thirdCapturedInt;
+   public final int year;
+   public final int month;
+   public final int day;
 
-   public ExperienceViewHolderClickListener(ExperienceAdapter.ViewHolder holder, Context context, Experience experience, int firstCapturedInt, int secondCapturedInt, int thirdCapturedInt) {
+   public ExperienceViewHolderClickListener(ExperienceAdapter.ViewHolder holder, Context context, Experience experience, int year, int month, int day) {
       this.holder = holder;
       this.context = context;
       this.experience = experience;
-      this.firstCapturedInt = firstCapturedInt;
-      this.secondCapturedInt = secondCapturedInt;
-      this.thirdCapturedInt = thirdCapturedInt;
+      this.year = year;
+      this.month = month;
+      this.day = day;
    }
 
    @Override
    public final void onClick(View view) {
       // The clicked view is passed last, after the captured values.
-      this.holder._lambda$onBind$1$ExperienceAdapter$ViewHolder(this.context, this.experience, this.firstCapturedInt, this.secondCapturedInt, this.thirdCapturedInt, view);
+      this.holder.onEndDateClick(this.context, this.experience, this.year, this.month, this.day, view);
    }
 }
