@@ -5,10 +5,10 @@ import com.MyApplication;
 /**
  * Holds the default inject body as a static method that takes the component explicitly.
  */
-public final class ApplicationComponent$_CC {
+public final class ApplicationComponentDefaults {
     // Forwards the untyped inject(Object) to the typed MyApplication overload.
-    public static void $default$inject(ApplicationComponent _this, Object instance) {
+    public static void inject(ApplicationComponent component, Object instance) {
         // An instance that isn't a MyApplication throws ClassCastException here.
-        _this.inject((MyApplication) instance);
+        component.inject((MyApplication) instance);
     }
 }
