@@ -187,7 +187,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
         switch (resultCode) {
             // A recorded answer stores the video path under its question id and marks that row as
             // recorded. It also makes upload available.
-            case 1:
+            case VideoRecorderActivity.RECORD_VIDEO_OK:
                 showMessage("RECORD_VIDEO_OK");
                 mPresenter.addVideoPath(data.getStringExtra("VIDEO_URL_KEY"), data.getStringExtra("QUESTION_ID_KEY"));
                 if (mAdapter != null) {
@@ -195,12 +195,12 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
                 }
                 uploadBtn.setVisibility(View.VISIBLE);
                 break;
-            case 2:
+            case VideoRecorderActivity.RECORD_VIDEO_CANCEL:
                 showMessage("RECORD_VIDEO_CANCEL");
                 break;
             // The recorder asked to quit. Choosing cancel in the dialog reopens the recorder for
             // the same question.
-            case 3:
+            case VideoRecorderActivity.RECORD_VIDEO_CANCEL_SESSION:
                 openCancelSessionDialog(data.getStringExtra("QUESTION_ID_KEY"));
                 break;
             default:
@@ -231,7 +231,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
             intent.putExtra("QUESTION_ID_KEY", id);
             intent.putExtra("QUESTION_DURATION_KEY", durationAnswer);
             intent.putExtra("QUESTION_TITLE_KEY", ask);
-            startActivityForResult(intent, 0);
+            startActivityForResult(intent, VideoRecorderActivity.REQUEST_RECORD_VIDEO_CODE);
         } else {
             showMessage(R.string.question_already_recorded);
         }
@@ -308,7 +308,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
                     intent.putExtra("QUESTION_ID_KEY", question.getId());
                     intent.putExtra("QUESTION_DURATION_KEY", question.getDuration());
                     intent.putExtra("QUESTION_TITLE_KEY", question.getAsk());
-                    startActivityForResult(intent, 0);
+                    startActivityForResult(intent, VideoRecorderActivity.REQUEST_RECORD_VIDEO_CODE);
                 }
             }
         });

@@ -16,6 +16,7 @@ import com.pelroto.ui.base.BaseActivity;
 import com.pelroto.ui.contacted.ContactedFragment;
 import com.pelroto.ui.main.jobs.my_jobs.list_jobs.JobListFragment;
 import com.pelroto.ui.main.mates.MatesTabPagerAdapter;
+import com.pelroto.utils.AppConstants;
 
 import java.util.Objects;
 
@@ -89,10 +90,10 @@ public class MyJobsActivity extends BaseActivity implements MyJobsActivityContra
         MatesTabPagerAdapter pagerAdapter = new MatesTabPagerAdapter(getSupportFragmentManager());
         // The numbers 1 to 4 passed to the fragments follow tab order. The icon array in
         // setupTabLayout relies on this same order.
-        pagerAdapter.addFragment(JobListFragment.newInstance(1), getString(R.string.posted));
-        pagerAdapter.addFragment(JobListFragment.newInstance(2), getString(R.string.shared));
-        pagerAdapter.addFragment(JobListFragment.newInstance(3), getString(R.string.unfavorite));
-        pagerAdapter.addFragment(ContactedFragment.newInstance(4), getString(R.string.contacted));
+        pagerAdapter.addFragment(JobListFragment.newInstance(AppConstants.POSTED), getString(R.string.posted));
+        pagerAdapter.addFragment(JobListFragment.newInstance(AppConstants.SHARED), getString(R.string.shared));
+        pagerAdapter.addFragment(JobListFragment.newInstance(AppConstants.FAVORITED), getString(R.string.unfavorite));
+        pagerAdapter.addFragment(ContactedFragment.newInstance(AppConstants.CONTACTED), getString(R.string.contacted));
         viewPager.setAdapter(pagerAdapter);
         pagerAdapter.notifyDataSetChanged();
     }

@@ -23,6 +23,7 @@ import com.pelroto.data.local.database.entities.Job;
 import com.pelroto.ui.base.BaseFragment;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.JobListAdapter;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.job_detail.JobDetailActivity;
+import com.pelroto.utils.AppConstants;
 
 import java.util.List;
 
@@ -141,13 +142,13 @@ public class JobListFragment extends BaseFragment implements JobListFragmentCont
             String strNote = "";
             // With a mode other than 1, 2 or 3 the note text stays empty.
             switch (mMode) {
-                case 1:
+                case AppConstants.POSTED:
                     strNote = getString(R.string.no_posted_yet);
                     break;
-                case 2:
+                case AppConstants.SHARED:
                     strNote = getString(R.string.no_shared_yet);
                     break;
-                case 3:
+                case AppConstants.FAVORITED:
                     strNote = getString(R.string.no_favorite_yet);
                     break;
             }

@@ -4,6 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.pelroto.data.local.database.entities.Job;
 import com.pelroto.ui.base.user.BaseUserPresenter;
+import com.pelroto.utils.AppConstants;
 import com.pelroto.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -51,7 +52,7 @@ public class JobListPresenter<V extends JobListFragmentContract.View, I extends 
                             List<Job> jobs = null;
                             // The posted list keeps only jobs whose user equals the profile id,
                             // and marks each kept job as viewed.
-                            if (mode == 1) {
+                            if (mode == AppConstants.POSTED) {
                                 jobs = new ArrayList<>();
                                 if (profileUser.getJobs() != null) {
                                     for (Job job : profileUser.getJobs()) {
@@ -61,9 +62,9 @@ public class JobListPresenter<V extends JobListFragmentContract.View, I extends 
                                         }
                                     }
                                 }
-                            } else if (mode == 2) {
+                            } else if (mode == AppConstants.SHARED) {
                                 jobs = profileUser.getSharedJobs();
-                            } else if (mode == 3) {
+                            } else if (mode == AppConstants.FAVORITED) {
                                 jobs = profileUser.getFavoritedJobs();
                             }
                             // A mode other than 1, 2 or 3, or a missing shared or favorited list,

@@ -21,6 +21,7 @@ import com.pelroto.data.local.database.entities.ViewedUser;
 import com.pelroto.ui.base.BaseActivity;
 import com.pelroto.ui.custom_view.JobDetailHeader;
 import com.pelroto.ui.main.mates.my_network.MyNetworkAdapter;
+import com.pelroto.utils.AppConstants;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -127,16 +128,16 @@ public class ViewedByActivity extends BaseActivity implements ViewedByActivityCo
         // Stays empty for any mode outside 1 to 4.
         String title = "";
         switch (mMode) {
-            case 1:
+            case AppConstants.VIEWED_BY:
                 title = getString(R.string.viewed_by);
                 break;
-            case 2:
+            case AppConstants.SHARED_BY:
                 title = getString(R.string.shared_by);
                 break;
-            case 3:
+            case AppConstants.APPLIED_BY:
                 title = getString(R.string.applied_by);
                 break;
-            case 4:
+            case AppConstants.WHO_POSTED_THIS:
                 title = getString(R.string.owner);
                 break;
         }
@@ -197,9 +198,9 @@ public class ViewedByActivity extends BaseActivity implements ViewedByActivityCo
     public void showEmptyUsers() {
         tvNoUsers.setVisibility(android.view.View.VISIBLE);
         // Modes 1 and 2 get their own message. Every other mode shows the applied-by text.
-        if (mMode == 1) {
+        if (mMode == AppConstants.VIEWED_BY) {
             tvNoUsers.setText(R.string.no_viewed_by);
-        } else if (mMode == 2) {
+        } else if (mMode == AppConstants.SHARED_BY) {
             tvNoUsers.setText(R.string.no_shared_by);
         } else {
             tvNoUsers.setText(R.string.no_applied_by);

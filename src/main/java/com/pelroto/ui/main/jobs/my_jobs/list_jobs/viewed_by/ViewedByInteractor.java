@@ -6,6 +6,7 @@ import com.pelroto.data.local.database.entities.Job;
 import com.pelroto.data.local.database.entities.ProfileUser;
 import com.pelroto.data.local.database.entities.ViewedUser;
 import com.pelroto.ui.base.user.BaseUserInteractor;
+import com.pelroto.utils.AppConstants;
 
 import io.reactivex.Observable;
 
@@ -31,9 +32,9 @@ public class ViewedByInteractor extends BaseUserInteractor implements IViewedByI
     public Observable<List<ViewedUser>> loadViewedBy(Job job, int mode) {
         // Only modes 1 and 2 choose their own endpoint. Every other value, 3 or otherwise, loads
         // the applied-by list.
-        if (mode == 1) {
+        if (mode == AppConstants.VIEWED_BY) {
             return jobApi.loadViewedBy(job.getId());
-        } else if (mode == 2) {
+        } else if (mode == AppConstants.SHARED_BY) {
             return jobApi.loadSharedBy(job.getId());
         } else {
             return jobApi.loadAppliedBy(job.getId());

@@ -59,6 +59,7 @@ import com.pelroto.ui.edit_job_profile.edit.UpdateJobProfileActivity;
 import com.pelroto.ui.main.jobs.my_jobs.list_jobs.viewed_by.ViewedByActivity;
 import com.pelroto.ui.main.jobs.post_job.PostJobActivity;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.job_detail.job_review.JobReviewActivity;
+import com.pelroto.utils.AppConstants;
 import com.pelroto.utils.SharedPreferenceUtil;
 import com.pelroto.utils.ViewUtils;
 
@@ -414,25 +415,25 @@ public class JobDetailActivity extends BaseActivity implements JobDetailActivity
 
     @OnClick(R.id.btnViewedBy)
     public void onViewedByBtnClick() {
-        startActivity(ViewedByActivity.getIntent(this, mJob, 1));
+        startActivity(ViewedByActivity.getIntent(this, mJob, AppConstants.VIEWED_BY));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
     @OnClick(R.id.btnSharedBy)
     public void onSharedByBtnClick() {
-        startActivity(ViewedByActivity.getIntent(this, mJob, 2));
+        startActivity(ViewedByActivity.getIntent(this, mJob, AppConstants.SHARED_BY));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
     @OnClick(R.id.btnAppliedBy)
     public void onAppliedByBtnClick() {
-        startActivity(ViewedByActivity.getIntent(this, mJob, 3));
+        startActivity(ViewedByActivity.getIntent(this, mJob, AppConstants.APPLIED_BY));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
     @OnClick(R.id.btnWhoPostedThis)
     public void onWhoPostedThisBtnClick() {
-        startActivity(ViewedByActivity.getIntent(this, mJob, 4));
+        startActivity(ViewedByActivity.getIntent(this, mJob, AppConstants.WHO_POSTED_THIS));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
