@@ -76,7 +76,7 @@ public abstract class BaseKeyboardActivity extends BaseActivity {
      * FrameLayout.LayoutParams; otherwise this throws.
      */
     protected void onKeyboardShown(int heightPx) {
-        ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup parent = findViewById(android.R.id.content);
         View child = parent.getChildAt(0);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) child.getLayoutParams();
         layoutParams.setMargins(0, 0, 0, heightPx);
@@ -87,7 +87,7 @@ public abstract class BaseKeyboardActivity extends BaseActivity {
      * Resets the bottom margin to zero, undoing onKeyboardShown.
      */
     protected void onKeyboardHidden() {
-        ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup parent = findViewById(android.R.id.content);
         View child = parent.getChildAt(0);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) child.getLayoutParams();
         layoutParams.setMargins(0, 0, 0, 0);

@@ -179,7 +179,7 @@ public class MyNetworkFragment extends BaseFragment implements MyNetworkFragment
         carouselView.setPageCount(sampleImages.length);
         carouselView.setViewListener(viewListener);
         next3 = view.findViewById(R.id.next3);
-        next4 = (ImageView) view.findViewById(R.id.next4);
+        next4 = view.findViewById(R.id.next4);
         doNotShow = view.findViewById(R.id.doNotShow);
 
         mSearchView = parentFrag.getView().findViewById(R.id.searchView);
