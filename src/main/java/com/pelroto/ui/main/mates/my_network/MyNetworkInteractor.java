@@ -57,15 +57,15 @@ public class MyNetworkInteractor extends BaseUserInteractor
     }
 
     @Override
-    public void blockUserLocal(String k) {
+    public void blockUserLocal(String userId) {
         // Runs on the io scheduler and returns at once; the caller gets no signal of completion or
         // failure.
-        mateDao.blockUser(k).subscribeOn(schedulerProvider.io()).subscribe();
+        mateDao.blockUser(userId).subscribeOn(schedulerProvider.io()).subscribe();
     }
 
     @Override
-    public void unBlockUserLocal(String k) {
-        mateDao.unBlockUser(k).subscribeOn(schedulerProvider.io()).subscribe();
+    public void unBlockUserLocal(String userId) {
+        mateDao.unBlockUser(userId).subscribeOn(schedulerProvider.io()).subscribe();
     }
 
     @Override
