@@ -14,7 +14,6 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * Joins clips using ffmpeg-style argument strings, run off the main thread, in the app's external
@@ -54,7 +53,6 @@ public class VideoTools {
         String concat = "-f concat -safe 0 -i " + outPutPath + "/" + DOC_JOIN_NAME + " -c copy " + mp4Path;
         Log.e("TAG", "concat: " + concat);
         // onSuccess fires only when the command finishes with return code 0; otherwise onError.
-        Log.e("TAG", "convertTsToMp4 ");
         executeAsync((rc, out) -> {
           if (rc == 0) {
             resultCallback.onSuccess(mp4Path);
@@ -103,32 +101,6 @@ public class VideoTools {
       throw new IOException();
     }
 
-  }
-
-  private static void convertTsToMp4(String command, Callable callback) {
-    Log.e("TAG", "convertTsToMp4 ");
-    executeAsync(command, () -> {
-      callback.call();
-      return null;
-    });
-  }
-
-  /**
-   * The callback runs when the command completes. Any exception it throws is logged and swallowed.
-   */
-  private static <T> void executeAsync(String command, Callable<T> callback) {
-    Log.e("TAG", "command: " + command);
-    try {
-      executeAsync((rc, out) -> {
-        try {
-          callback.call();
-        } catch (Exception e) {
-          e.printStackTrace();
-        }
-      }, command);
-    } catch (Exception e) {
-      e.printStackTrace();
-    }
   }
 
   /**
