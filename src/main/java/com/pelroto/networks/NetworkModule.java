@@ -3,8 +3,6 @@ package com.pelroto.networks;
 import android.content.Context;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.pelroto.data.end_points.AuthApi;
@@ -111,8 +109,9 @@ public class NetworkModule {
 
     @Provides
     OkHttpClient getOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor, NetworkConnectionInterceptor networkConnectionInterceptor, @ApplicationContext Context context) {
-        // Cookies are stored in SharedPreferences, so server sessions survive app restarts.
-        PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));
+        // Cookies are stored in SharedPreferences, so server sessions survive app restarts. Every
+        // client shares ServiceFactory's one jar, so a session cookie set through one is sent by all.
+        PersistentCookieJar cookieJar = ServiceFactory.getInstance(context).cookieJar;
 
         // Application interceptors run in the order added, so the logger sees each request before
         // the connection interceptor. No write timeout is set, so OkHttp's default applies.

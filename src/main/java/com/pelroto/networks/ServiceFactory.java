@@ -17,12 +17,15 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds one Retrofit outside Dagger, with its own client, cookie jar and default Gson. It has no
- * RxJava2 adapter, so services created here cannot return RxJava types.
+ * Builds one Retrofit outside Dagger, with its own client and default Gson, and the cookie jar that
+ * every client shares. It has no RxJava2 adapter, so services created here cannot return RxJava
+ * types.
  */
 public class ServiceFactory {
     private static ServiceFactory instance;
     private Retrofit retrofit;
+    /** The process's one cookie jar, which NetworkModule's clients share. */
+    PersistentCookieJar cookieJar;
 
     /**
      * The context is used only on the first call. Later calls return the existing instance and
@@ -44,7 +47,7 @@ public class ServiceFactory {
 
     OkHttpClient getOkHttpClient(@ApplicationContext Context context) {
 
-        PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));
+        cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(context));
 
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
         logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

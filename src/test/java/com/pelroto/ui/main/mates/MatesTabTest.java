@@ -90,6 +90,20 @@ public class MatesTabTest extends MatesBase {
         assertFalse(json("GET", "profile", null, me[1]).getAsJsonArray("viewBy").toString().contains(bea[2]));
     }
 
+    /** A later sign-in in the same run blocks as the new user, not with the session before it. */
+    @Test
+    public void aLaterSignInBlocksAsTheNewUser() {
+        String[] ann = mate("Ann Lee"), bea = mate("Bea Ruiz"), cara = mate("Cara Diaz");
+        link(bea, ann, true);
+        link(bea, cara, true);
+        for (String[] me : new String[][]{ann, cara}) {
+            RecyclerView rv = network(openMates(me));
+            await(() -> count(rv) == 1);
+            row(rv, 0).findViewById(R.id.blockUserSwitch).performClick();
+            await(() -> !json("GET", "profile", null, me[1]).getAsJsonArray("viewBy").toString().contains(bea[2]));
+        }
+    }
+
     /** Search and connect: the search dialog finds a user by phone; the connect button sends a request. */
     @Test
     public void searchMatesAndConnect() {
