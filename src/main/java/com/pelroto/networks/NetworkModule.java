@@ -46,9 +46,8 @@ public class NetworkModule {
     @Provides
     HttpLoggingInterceptor getHttpLoggingInterceptor() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs the headers and the full request and response bodies of every call made
-        // through the client below.
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // Nothing is logged: headers and bodies carry passwords, session cookies and personal data.
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         return httpLoggingInterceptor;
     }
