@@ -5,6 +5,9 @@ import android.content.Context;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 import com.pelroto.data.end_points.AuthApi;
 import com.pelroto.data.end_points.BlogApi;
 import com.pelroto.data.end_points.ChatApi;
@@ -21,10 +24,12 @@ import com.pelroto.data.remote.NetworkConnectionInterceptor;
 import com.pelroto.di.ApplicationContext;
 import com.pelroto.networks.rest.client.SocketClient;
 import com.pelroto.utils.AppConstants;
+import com.pelroto.utils.DateUtils;
 
 import dagger.Module;
 import dagger.Provides;
 
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
@@ -89,10 +94,11 @@ public class NetworkModule {
 
     @Provides
     Retrofit getRetrofit(OkHttpClient client) {
-        // The Z is quoted, so it is matched as a literal character and not read as a zone offset.
-        // This Gson is used only by Retrofit.
+        // The server's dates end in Z, for UTC, so they are read and written in UTC and not in
+        // the device's zone. This Gson is used only by Retrofit.
         Gson gson = new GsonBuilder()
-                .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .registerTypeAdapter(Date.class, (JsonSerializer<Date>) (date, type, context) -> new JsonPrimitive(DateUtils.toServerString(date)))
+                .registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, type, context) -> DateUtils.getDateFromString(json.getAsString()))
                 .create();
 
         // A host-only base URL is accepted. If a path is added it must end in "/" or

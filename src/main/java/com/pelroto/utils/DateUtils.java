@@ -103,7 +103,10 @@ public final class DateUtils {
         return calendar.getTime();
     }
 
-    private static String toServerString(Date date) {
+    /**
+     * The date in the server's format, in UTC.
+     */
+    public static String toServerString(Date date) {
         SimpleDateFormat format = new SimpleDateFormat(SERVER_PATTERN, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(date);

@@ -3,6 +3,7 @@ package com.pelroto.ui.main.mates;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,10 +16,13 @@ import com.pelroto.ui.buy_connection.BuyConnectionActivity;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.PostedJobsActivity;
 import com.pelroto.ui.main.mates.my_network.posted_jobs.job_detail.JobDetailActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PostedJobsTest extends MatesBase {
+    private static final TimeZone ZONE = TimeZone.getDefault();
 
     /** Opens the mate's posted jobs and taps the first; returns the screen. */
     private static PostedJobsActivity openFirstJob(String[] me, String[] mate) {
@@ -42,15 +47,23 @@ public class PostedJobsTest extends MatesBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     }
 
-    /** A connected mate's posted job opens in the job detail screen. */
+    @After
+    public void restoreTheZone() {
+        TimeZone.setDefault(ZONE);
+    }
+
+    /** A connected mate's posted job, with its right age in any zone, opens in the job detail screen. */
     @Test
     public void aMatesPostedJobOpens() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
         String[] me = mate("Ann Lee"), bea = mate("Bea Ruiz");
         link(bea, me, true);
         String job = postJob(bea, "Welder");
         signIn(me[0]);
         PostedJobsActivity jobs = openFirstJob(me, bea);
-        assertEquals("Welder", text(row(jobs.findViewById(R.id.rvJobs), 0), R.id.tvJobTitle));
+        View row = row(jobs.findViewById(R.id.rvJobs), 0);
+        assertEquals("Welder", text(row, R.id.tvJobTitle));
+        assertEquals(DateUtils.getRelativeTimeSpanString(System.currentTimeMillis() - 1000).toString(), text(row, R.id.tvTime));
         Intent[] next = new Intent[1];
         await(() -> (next[0] = nextStarted(jobs)) != null);
         assertEquals(JobDetailActivity.class.getName(), next[0].getComponent().getClassName());
