@@ -2,7 +2,9 @@ package com.pelroto.ui.edit_job_profile;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,6 +85,18 @@ public class JobProfileTest extends MoreTestBase {
         adapter.bindViewHolder(holder, 1);
         adapter.bindViewHolder(holder, 0);
         assertEquals("Tech U", text(holder.itemView, R.id.edtSchoolName));
+    }
+
+    @Test
+    public void savingWhenTheProfileCouldNotLoadFailsWithoutCrashing() {
+        signIn(newAccount());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        UpdateJobProfileActivity update = start(UpdateJobProfileActivity.class, null);
+        settle();
+        ((EditText) update.findViewById(R.id.edtSummary)).setText("New summary");
+        click(update, R.id.tvRight);
+        assertTrue(update.isFinishing());
     }
 
     @Test

@@ -34,8 +34,8 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
         implements UpdateJobProfileActivityContract.Presenter<V, I> {
 
     /**
-     * Set only by liveUser(). save() reads its profile, so a user must have been delivered before
-     * save() is called.
+     * Set only by liveUser(). save() reads its profile, and fails while no user has been
+     * delivered.
      */
     private ProfileUser profileUser;
 
@@ -199,6 +199,10 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
 
     @Override
     public void save(List<Experience> experiences, List<Education> educations, String summary) {
+        if (profileUser == null) {
+            getMvpView().handleUpdateProfileFailed();
+            return;
+        }
         // Each education and each experience is its own call on the io scheduler.
         // Completable.merge runs them concurrently, so they can finish in any order. The first
         // error fails the whole save, and no rollback is done here for calls that already
