@@ -72,12 +72,12 @@ public class UpdateJobProfilePresenter<V extends UpdateJobProfileActivityContrac
                                 List mergeSkills = null;
                                 if (customSkills != null) {
                                     if (standardSkill != null) {
-                                        // Standard skills are appended into the custom list object
-                                        // itself, not into a copy.
-                                        customSkills.addAll(standardSkill);
-                                        mergeSkills = customSkills;
+                                        // Standard skills are appended into a copy, so the
+                                        // profile's custom list, which save() sends, stays as it is.
+                                        mergeSkills = new ArrayList(customSkills);
+                                        mergeSkills.addAll(standardSkill);
                                     } else {
-                                        mergeSkills = null;
+                                        mergeSkills = customSkills;
                                     }
                                 } else if (standardSkill != null) {
                                     mergeSkills = standardSkill;
