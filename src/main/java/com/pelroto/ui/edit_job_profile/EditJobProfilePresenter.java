@@ -72,14 +72,14 @@ public class EditJobProfilePresenter<V extends EditJobProfileActivityContract.Vi
                                                     List<Skill> skillsCustom = skills.getCustom();
                                                     List<Skill> skillsStandard = skills.getStandard();
 
-                                                    // Custom skills are only shown together with standard ones
                                                     List<Skill> groupSkill = null;
                                                     // Custom entries come first. For example, custom [A,
                                                     // B] and standard [C] give [A, B, C], built by
-                                                    // extending the custom list itself.
+                                                    // extending the custom list itself. Either list
+                                                    // alone is shown as it is.
                                                     if (skillsCustom != null) {
+                                                        groupSkill = skillsCustom;
                                                         if (skillsStandard != null) {
-                                                            groupSkill = skillsCustom;
                                                             groupSkill.addAll(skillsStandard);
                                                         }
                                                     } else {
