@@ -227,12 +227,12 @@ public class RecruiterBankActivity extends BaseKeyboardActivity implements Recru
             edtname.requestFocus();
 
         } else {
-            tvEditSkrill.setText(R.string.edit);
             String email = edtEmail.getText().toString();
             String name = edtname.getText().toString();
-            // The fields lock again only when validation passes. Saving itself is left to the
-            // presenter.
+            // The fields lock again, and the label reads edit, only when validation passes.
+            // Saving itself is left to the presenter.
             if (mPresenter.validFieldsSkrill(email, name)) {
+                tvEditSkrill.setText(R.string.edit);
                 mPresenter.saveSkrillForm(email, name);
                 enableNameAndEmailField(false);
             }

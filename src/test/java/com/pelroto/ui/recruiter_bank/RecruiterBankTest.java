@@ -37,8 +37,8 @@ public class RecruiterBankTest extends MoreTestBase {
         email.setText("rita-at-example");
         click(bank, R.id.tvEditSkrill);
         assertEquals(str(bank, R.string.email_invalid_format), toast());
+        assertEquals(str(bank, R.string.save), text(bank, R.id.tvEditSkrill));
         email.setText("rita@example.com");
-        click(bank, R.id.tvEditSkrill);
         click(bank, R.id.tvEditSkrill);
         await(() -> str(bank, R.string.save_skrill_success).equals(toast()));
 
