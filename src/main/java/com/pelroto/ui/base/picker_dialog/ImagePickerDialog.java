@@ -147,8 +147,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
         super.onCreate(savedInstanceState);
 
         // Runs after onAttach, so mActivity is already set for hasPermission. permissionsToRequest
-        // is computed once here and reused by every button until a permission result recomputes
-        // it.
+        // is computed here and reused by the gallery and file buttons until a permission result
+        // or the camera button recomputes it.
         permissions.add(Manifest.permission.CAMERA);
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -229,8 +229,9 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
      * Pick image from gallery
      */
     private void pickFromGallery() {
-        // If anything is missing, all missing permissions are requested and the pick resumes in
-        // onRequestPermissionsResult.
+        // If anything is missing, all missing permissions but the camera's are requested and the
+        // pick resumes in onRequestPermissionsResult.
+        permissionsToRequest.remove(Manifest.permission.CAMERA);
         if (needRequestPermissions(permissionsToRequest)) {
             return;
         }
@@ -246,6 +247,7 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
      * Capture image from camera
      */
     private void captureFromCamera() {
+        checkPermissions(permissions);
         if (needRequestPermissions(permissionsToRequest)) {
             return;
         }
@@ -266,6 +268,7 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
      * Pick a PDF file
      */
     private void pickFromBrowser() {
+        permissionsToRequest.remove(Manifest.permission.CAMERA);
         if (needRequestPermissions(permissionsToRequest)) {
             return;
         }
@@ -312,8 +315,10 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
 
         switch (requestCode) {
             case ALL_PERMISSIONS_RESULT:
-                // Recomputes from the full list instead of reading grantResults.
+                // Recomputes from the full list instead of reading grantResults. Only the camera
+                // needs the camera permission.
                 checkPermissions(this.permissions);
+                if (typeOfChoose != TYPE_CAMERA) permissionsToRequest.remove(Manifest.permission.CAMERA);
                 // Something is still missing. A true rationale means the user may be asked again.
                 // False is treated as permanent and leads to the settings page. Below API 23
                 // nothing is shown.

@@ -99,6 +99,15 @@ public class ImagePickerDialogTest extends ContentTest {
     }
 
     @Test
+    public void theGalleryOpensWithoutTheCameraPermission() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        show(false);
+        click(dialog.getView().findViewById(R.id.gallery));
+        assertEquals(Intent.ACTION_PICK, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void permissionsAreAskedFirstAndARefusalLeadsToSettings() {
         show(false);
         click(dialog.getView().findViewById(R.id.gallery));
