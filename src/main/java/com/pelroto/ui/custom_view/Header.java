@@ -86,8 +86,7 @@ public class Header extends ConstraintLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // This runs on every attach. Setters store their values in the fields, so they are
-        // reapplied unchanged. setSubTitle stores nothing, so a non-empty XML subtitle overwrites
-        // it on each attach.
+        // reapplied unchanged.
         drawViews();
     }
 
@@ -132,7 +131,7 @@ public class Header extends ConstraintLayout {
     }
 
     public void hideRightText(boolean isHide) {
-        tvRight.setVisibility(isHide ? VISIBLE : GONE);
+        tvRight.setVisibility(isHide ? GONE : VISIBLE);
     }
 
     public void setColorRightText(int textColor) {
@@ -150,6 +149,7 @@ public class Header extends ConstraintLayout {
     }
 
     public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
         tvSubTitle.setText(subTitle);
     }
 

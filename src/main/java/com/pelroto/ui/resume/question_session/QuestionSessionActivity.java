@@ -108,7 +108,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
             case VIEWER_MODE:
 
                 mHeader.enableRightText(false);
-                mHeader.hideRightText(false);
+                mHeader.hideRightText(true);
 
                 setupStreamVideoResumeRcv();
 
@@ -120,7 +120,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
             case DELETE_MODE:
                 mHeader.enableRightText(true);
 
-                mHeader.hideRightText(true);
+                mHeader.hideRightText(false);
                 mHeader.setColorRightText(getResources().getColor(R.color.light_red));
                 mHeader.setRightText(getString(R.string.delete));
 
@@ -130,7 +130,7 @@ public class QuestionSessionActivity extends BaseActivity implements QuestionSes
 
             case CREATE_MODE:
                 mHeader.enableRightText(false);
-                mHeader.hideRightText(true);
+                mHeader.hideRightText(false);
 
                 setupReceivedRequestRcv();
 
