@@ -159,13 +159,14 @@ public abstract class BaseCamera extends BasePermission {
     }
 
     /**
-     * Creates the output file, then records into it as soon as the capture session is ready.
+     * Does nothing while a recording runs. Otherwise creates the output file, then records into it
+     * as soon as the capture session is ready.
      */
     public void startRecordingVideo() {
-        mCurrentFile = createVideoFile();
         if (mIsRecordingVideo) {
             return;
         }
+        mCurrentFile = createVideoFile();
         if (mCameraDevice == null || mTextureView == null || !mTextureView.isAvailable() || mPreviewSize == null) {
             showMessage(R.string.camera_unavailable);
             return;
