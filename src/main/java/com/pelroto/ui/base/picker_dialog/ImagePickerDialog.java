@@ -146,9 +146,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Runs after onAttach, so mActivity is already set for hasPermission. permissionsToRequest
-        // is computed here and reused by the gallery and file buttons until a permission result
-        // or the camera button recomputes it.
+        // Runs after onAttach, so mActivity is already set for hasPermission. Each button and each
+        // permission result computes permissionsToRequest again for the action chosen.
         permissions.add(Manifest.permission.CAMERA);
         permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -208,7 +207,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
         permissionsToRequest.clear();
 
         for (String perm : wantedPermissions) {
-            if (!hasPermission(perm)) {
+            // Only the camera button needs the camera permission.
+            if (!hasPermission(perm) && (typeOfChoose == TYPE_CAMERA || !Manifest.permission.CAMERA.equals(perm))) {
                 permissionsToRequest.add(perm);
             }
         }
@@ -231,7 +231,7 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
     private void pickFromGallery() {
         // If anything is missing, all missing permissions but the camera's are requested and the
         // pick resumes in onRequestPermissionsResult.
-        permissionsToRequest.remove(Manifest.permission.CAMERA);
+        checkPermissions(permissions);
         if (needRequestPermissions(permissionsToRequest)) {
             return;
         }
@@ -268,7 +268,7 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
      * Pick a PDF file
      */
     private void pickFromBrowser() {
-        permissionsToRequest.remove(Manifest.permission.CAMERA);
+        checkPermissions(permissions);
         if (needRequestPermissions(permissionsToRequest)) {
             return;
         }
@@ -315,10 +315,8 @@ public class ImagePickerDialog extends BaseDialog implements BasePickFileDialogC
 
         switch (requestCode) {
             case ALL_PERMISSIONS_RESULT:
-                // Recomputes from the full list instead of reading grantResults. Only the camera
-                // needs the camera permission.
+                // Recomputes from the full list instead of reading grantResults.
                 checkPermissions(this.permissions);
-                if (typeOfChoose != TYPE_CAMERA) permissionsToRequest.remove(Manifest.permission.CAMERA);
                 // Something is still missing. A true rationale means the user may be asked again.
                 // False is treated as permanent and leads to the settings page. Below API 23
                 // nothing is shown.
